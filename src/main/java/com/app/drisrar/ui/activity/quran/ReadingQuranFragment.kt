@@ -152,7 +152,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
                 it?.contentIfNotHandled?.let {
                     when (it) {
                         QuranEvents.CLOSE_PLAYER -> {
-                            player?.stop(true)
+                            player?.stop(); player?.clearMediaItems()
                         }
                         QuranEvents.OPEN_AUDIO_DIALOG -> {
                             quranAudioFragment = QuranAudioFragment().also { it.show(childFragmentManager, "") }
