@@ -1,0 +1,6 @@
+package com.itm.core.model
+
+enum class LastSeenSource {
+    SURAH,
+    PARA
+}
