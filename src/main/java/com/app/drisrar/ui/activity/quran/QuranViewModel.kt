@@ -42,7 +42,7 @@ import java.net.URL
 class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
     var app: Application = app
 
-    private val quranService: IQuranService by inject()
+    private val service: IQuranService by inject()
 
     private var params: QuranParams? = null
     private var currentParams = QuranParams()
@@ -50,7 +50,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
     val quranParams: QuranParams
         get() = currentParams
 
-    fun getQuranService(): IQuranService = quranService
+    fun getQuranService(): IQuranService = service
 
     fun setParams(params: QuranParams) {
         this.params = params
@@ -98,7 +98,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
     var playRepeat = ObservableInt(Player.REPEAT_MODE_OFF)
     private var repeatCount = 1
     var playbackRepeatCountViewText = ObservableField("$repeatCount")
-    val qariList: List<QariModel> = quranService.qariList
+    val qariList: List<QariModel> = service.qariList
     val qariAdapter = QariSpinnerAdapter(this, qariList)
     var selectedQariPosition = ObservableInt(0)
     var selectedQari = ObservableField<QariModel>(qariList.firstOrNull())
@@ -146,11 +146,11 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         params?.let {
             val source = if (it.source == ReadingQuranEnum.AYAT_OF_THE_DAY) it.source?.type else it.source
             val list = if (source == ReadingQuranEnum.PARA) {
-                quranService.getParaVerses(it.suraId)
+                service.getParaVerses(it.suraId)
             } else {
-                quranService.getSurahVerses(it.suraId)
+                service.getSurahVerses(it.suraId)
             }
-            val names = if (source == ReadingQuranEnum.PARA) quranService.getParaList() else quranService.getSurahList()
+            val names = if (source == ReadingQuranEnum.PARA) service.getParaList() else service.getSurahList()
             toolbarText.set(names.firstOrNull { name -> name.number == it.suraId }?.surahParahNameEng)
             scrollPosition.set(it.ayatNumber)
             versesList.set(list)
@@ -175,7 +175,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
     fun updateBookmark() {
         updateSelectedObjectIfNull()
         selectedObject.get()?.let {
-            bookmarkStatus = quranService.toggleBookmark(it)
+            bookmarkStatus = service.toggleBookmark(it)
         }
         eventObserver.value = Event(QuranEvents.BOOKMARK_UPDATED)
     }
@@ -210,7 +210,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         val bySurah = bySurah()
         quranSurahNavVisibility.set(bySurah)
         quranParahNavVisibility.set(!bySurah)
-        val names = if (bySurah) quranService.getSurahList() else quranService.getParaList()
+        val names = if (bySurah) service.getSurahList() else service.getParaList()
         surahParaListForPicker.set(names.map { it.surahParahNameEng })
         updateNumberPickerRange()
     }
@@ -219,12 +219,12 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         val number = surahParaPickerSelection.get() + 1
         val last = if (bySurah()) {
             if (navQuranSurahOptions.get() == R.id.select_surah_ruku) {
-                quranService.getSurahVerses(number).mapNotNull { it.ruku }.maxOrNull() ?: 1
+                service.getSurahVerses(number).mapNotNull { it.ruku }.maxOrNull() ?: 1
             } else {
-                quranService.getSurahList().firstOrNull { it.number == number }?.totalVerse ?: 1
+                service.getSurahList().firstOrNull { it.number == number }?.totalVerse ?: 1
             }
         } else {
-            rukuStarts(quranService.getParaVerses(number)).size
+            rukuStarts(service.getParaVerses(number)).size
         }
         quranNumberPickerRangeVisibility.set(bySurah() || navQuranParahOptions.get() == R.id.select_para_ruku)
         navNumber = 1
@@ -258,7 +258,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         val number = surahParaPickerSelection.get() + 1
         var list = versesList.get()
         if (list == null || quranParams.source != source || quranParams.suraId != number) {
-            list = if (source == ReadingQuranEnum.PARA) quranService.getParaVerses(number) else quranService.getSurahVerses(number)
+            list = if (source == ReadingQuranEnum.PARA) service.getParaVerses(number) else service.getSurahVerses(number)
         }
         val index = when {
             source == ReadingQuranEnum.SURAH && navQuranSurahOptions.get() == R.id.select_surah_ruku ->
