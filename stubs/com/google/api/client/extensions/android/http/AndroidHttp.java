@@ -1,0 +1,12 @@
+// Stands in for AndroidHttp of google-api-client-android, whose transport connects to Google's
+// servers. Here the transport is DriveServer, the in-process replacement of the Drive server.
+package com.google.api.client.extensions.android.http;
+
+import com.google.api.client.http.HttpTransport;
+
+public class AndroidHttp {
+
+    public static HttpTransport newCompatibleTransport() {
+        return new DriveServer();
+    }
+}
