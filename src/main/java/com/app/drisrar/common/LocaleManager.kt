@@ -1,37 +1,19 @@
 package com.app.drisrar.common
 
 import android.content.Context
-import android.content.res.Configuration
-import androidx.preference.PreferenceManager
+import com.app.drisrar.Utilities
 import com.itm.core.common.AppLanguage
-import java.util.Locale
 
 /**
- * Keeps the app's language (an ISO code) in the default shared preferences and applies it to the
- * resources, so the screens opened afterwards show their texts in it.
+ * The app's language as Utilities.changeLanguage keeps it (its ISO code), read back and applied.
  */
 object LocaleManager {
-    private const val LANGUAGE_KEY = "app_language"
 
     /**
-     * Applies the saved language; English when none is saved.
+     * The saved language's ISO code; English when none is saved.
      */
-    fun setLocale(context: Context): Context {
-        return updateResources(context, getLanguage(context))
-    }
-
-    /**
-     * Saves language and applies it.
-     */
-    fun setNewLocale(context: Context, language: String): Context {
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-            .putString(LANGUAGE_KEY, language).apply()
-        return updateResources(context, language)
-    }
-
     fun getLanguage(context: Context): String {
-        return PreferenceManager.getDefaultSharedPreferences(context)
-            .getString(LANGUAGE_KEY, AppLanguage.ENGLISH.isoCode)!!
+        return Utilities.getString(context, Utilities.KEY_LANGUAGE) ?: AppLanguage.ENGLISH.isoCode
     }
 
     fun getCurrentLanguage(context: Context): AppLanguage {
@@ -40,17 +22,10 @@ object LocaleManager {
     }
 
     /**
-     * Sets the default locale and the configuration of both the context's and the application's
-     * resources: activities created later take the application's configuration.
+     * Applies the saved language to the context's and the application's resources, so the screens
+     * created afterwards show their texts in it.
      */
-    private fun updateResources(context: Context, language: String): Context {
-        val locale = Locale(language)
-        Locale.setDefault(locale)
-        for (resources in listOf(context.resources, context.applicationContext.resources)) {
-            val config = Configuration(resources.configuration)
-            config.setLocale(locale)
-            resources.updateConfiguration(config, resources.displayMetrics)
-        }
-        return context
+    fun setLocale(context: Context) {
+        Utilities.changeLanguage(context, getLanguage(context))
     }
 }
