@@ -112,7 +112,7 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
         }
 
         viewModel.apply {
-            this.eventObserver.observe(this@SubjectDetailsActivity, Observer<Event> {
+            this.eventObserver.observe(this@SubjectDetailsActivity, Observer<Event<*>> {
                 // A null content is skipped, so an event whose content was already taken doesn't
                 // repeat its action.
                 val event = it.getContentIfNotHandled()
