@@ -8,7 +8,6 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.app.drisrar.BaseViewModel
 import com.app.drisrar.R
-import com.app.drisrar.common.LocaleManager
 import com.itm.core.common.Event
 import com.itm.core.enums.QuranEvents
 import com.itm.core.enums.SearchTypes
@@ -16,6 +15,7 @@ import com.itm.core.iService.IQuranService
 import com.itm.core.model.QuranSearchModel
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import java.util.Locale
 
 /**
  * Shared by the search page and the result page (both fetch it with QuranSearchActivity).
@@ -59,7 +59,7 @@ class QuranSearchViewModel(app: Application) : BaseViewModel(app), KoinComponent
      * The text a word search looks in: the one in the app's language.
      */
     var searchIn: QuranSearchModel = quranService.searchInList.firstOrNull {
-        it.isoCode == LocaleManager.getLanguage(app)
+        it.isoCode == Locale.getDefault().language
     } ?: quranService.searchInList[1]
 
     var speechToTextIsoCode = searchIn.isoCode
