@@ -60,8 +60,8 @@ R=$GEN/com/app/drisrar/R.java
 perl -0pi -e '
   s/public static final class/public static class/g;
   s/(public static final int ColorStateListItem_lStar\s*=\s*(\w+);)/$1\n        public static final int ColorStateListItem_android_lStar=$2;/;
-  my @nav = /public static final int (\w*navigation\w*)=0x7f\w+;/g if /class xml \{([^}]*)\}/;
-  my $n = join "", map { "        public static final int $_=xml.$_;\n" } ($1 =~ /public static final int (\w*navigation\w*)=/g);
+  my ($xml) = /class xml \{([^}]*)\}/;
+  my $n = join "", map { "        public static final int $_=xml.$_;\n" } ($xml =~ /public static final int (\w*navigation\w*)=/g);
   s/(public final class R \{\n)/$1    public static class navigation {\n$n    }\n/;' $R
 CLASSES=$(perl -ne 'print "$1\n" if /^    public static class (\w+) \{/' $R)
 for pkg in $(printf '%s\n' "${PACKAGES[@]}" | sort -u); do
