@@ -61,7 +61,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, serviceBinder: IBinder?) {
             if (serviceBinder is AudioService.AudioServiceBinder) {
-                player = serviceBinder.player
+                player = serviceBinder.getPlayer()
                 activity?.apply {
                     // This also starts the service, not just binds it, so it keeps running in the
                     // foreground apart from this binding.
