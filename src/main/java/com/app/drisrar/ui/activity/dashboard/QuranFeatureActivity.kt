@@ -68,6 +68,7 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
                 Action.QURAN -> startActivity(Intent(this, SurahParahActivity::class.java))
                 Action.BOOKMARK -> startActivity(Intent(this, BookmarkActivity::class.java))
                 Action.SEARCH -> startActivity(Intent(this, QuranSearchActivity::class.java))
+                else -> {}
             }
         })
         //nav action of side drawer
@@ -133,6 +134,7 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
                         PrivacyPolicyActivity::class.java
                     )
                 )
+                else -> {}
             }
 
 

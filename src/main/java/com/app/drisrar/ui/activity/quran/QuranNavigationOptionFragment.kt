@@ -31,6 +31,7 @@ class QuranNavigationOptionFragment : BottomSheetDialogFragment() {
             // activity is destroyed.
             viewModel.eventObserver.observe(it, {
                 when (it?.peekContent()) {
+                    else -> {}
                 }
             })
         }
