@@ -45,15 +45,17 @@ class QuranActivityTest {
         assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
     }
 
-    /** Opens surah 1 as the surah/para list does and waits for its verses. */
-    private fun openSurahOne(): QuranActivity {
+    /** Opens a surah (or a para) as the surah/para list does and waits for its verses. */
+    private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH): QuranActivity {
         val intent = Intent(app, QuranActivity::class.java)
-            .putExtra("source", ReadingQuranEnum.SURAH)
-            .putExtra("chapter_number", "1")
+            .putExtra("source", source)
+            .putExtra("chapter_number", "$number")
         val activity = Robolectric.buildActivity(QuranActivity::class.java, intent).setup().get()
         waitFor { activity.quranViewModel.versesList.get() != null }
         return activity
     }
+
+    private fun openSurahOne() = open()
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -85,12 +87,16 @@ class QuranActivityTest {
     private fun file(verse: QuranModel) = "%03d%03d.mp3".format(verse.suratId, verse.ayatNumber)
 
     @Test
-    fun surahOneListsItsVersesUnderItsTitle() {
+    fun surahOneAndParaThirtyListTheirVersesUnderTheirTitles() {
         val activity = openSurahOne()
         val service = activity.quranViewModel.getQuranService()
-
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         waitFor { activity.title == service.getSurahList()[0].surahParahNameEng }
+
+        val para = open(30, ReadingQuranEnum.PARA)
+        assertEquals(service.getParaVerses(30).size, para.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        assertTrue(para.quranViewModel.versesList.get()!!.all { it.paraId == 30 })
+        waitFor { para.title == service.getParaList()[29].surahParahNameEng }
     }
 
     @Test
