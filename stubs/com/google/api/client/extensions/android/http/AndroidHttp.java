@@ -1,12 +1,13 @@
 // Stands in for AndroidHttp of google-api-client-android, whose transport connects to Google's
-// servers. Here the transport is DriveServer, the in-process replacement of the Drive server.
+// servers. Here the transport is DriveStubServer, the in-process replacement of the Drive server.
 package com.google.api.client.extensions.android.http;
 
+import com.app.drisrar.stub.DriveStubServer;
 import com.google.api.client.http.HttpTransport;
 
 public class AndroidHttp {
 
     public static HttpTransport newCompatibleTransport() {
-        return new DriveServer();
+        return new DriveStubServer();
     }
 }

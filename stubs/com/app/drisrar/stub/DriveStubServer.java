@@ -2,7 +2,7 @@
 // process, the files requests DriveServiceHelper makes: list, create, update (metadata, then the
 // content through a resumable upload), get, and get with alt=media. The files live in memory for
 // as long as the process runs, shared by every transport.
-package com.google.api.client.extensions.android.http;
+package com.app.drisrar.stub;
 
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpTransport;
@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 
-class DriveServer extends HttpTransport {
+public class DriveStubServer extends HttpTransport {
 
     private static final Map<String, File> FILES = new LinkedHashMap<>();
 
