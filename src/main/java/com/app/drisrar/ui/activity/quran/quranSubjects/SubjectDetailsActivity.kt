@@ -48,7 +48,7 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
             // Only the AudioService binder exposes a player; any other binder is ignored and
             // playback never starts.
             if (service is AudioService.AudioServiceBinder) {
-                player = service.player
+                player = service.getPlayer()
 
                 if (player != null) {
                     // Starting the service as well as binding it keeps it alive when the activity

@@ -78,7 +78,7 @@ class SurahParahRecyclerAdapter (val viewModel: SurahAndParahViewModel):
 
                     // English names match case-insensitively; Arabic names must match exactly as
                     // typed.
-                    if (surahParah.surahParahNameEng.toLowerCase().contains(charSequence.toString().toLowerCase()) ||
+                    if (surahParah.surahParahNameEng.lowercase().contains(charSequence.toString().lowercase()) ||
                         surahParah.surahArabicName.contains(charSequence.toString())) {
                         filteredList.add(surahParah)
                     }
