@@ -60,8 +60,8 @@ class QuranSubjectViewModel(app: Application) : BaseViewModel(app), KoinComponen
     var withEnglish = ObservableBoolean(false)
     var withUrdu = ObservableBoolean(false)
 
-    var englishTafseer: TafseerOptions? = null
-    var urduTafseer: TafseerOptions? = null
+    private var englishTafseer: TafseerOptions? = null
+    private var urduTafseer: TafseerOptions? = null
 
     /**
      * The subject's verses shown in the details; play starts at startPosition among them.
