@@ -30,7 +30,7 @@ public abstract class ActivityBookmarkBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  @Nullable
+  @NonNull
   public final ToolbarBinding toolbarLayout;
 
   @Bindable
