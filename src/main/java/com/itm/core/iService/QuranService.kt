@@ -35,9 +35,9 @@ class QuranService(val context: Context) : IQuranService {
     override val quranIconList: ArrayList<ItemModel>
         get() = arrayListOf(
             ItemModel(context.getString(R.string.feature_quran), R.drawable.ic_feature_quran, Action.QURAN),
-            ItemModel(context.getString(R.string.feature_quran_subjects), R.drawable.ic_feature_quran_subjects, Action.SUBJECT_QURAN),
+            ItemModel(context.getString(R.string.quran_subjects), R.drawable.ic_subject, Action.SUBJECT_QURAN),
             ItemModel(context.getString(R.string.feature_bookmarks), R.drawable.ic_feature_bookmarks, Action.BOOKMARK),
-            ItemModel(context.getString(R.string.feature_search), R.drawable.ic_feature_search, Action.SEARCH)
+            ItemModel(context.getString(R.string.search), R.drawable.ic_search_black, Action.SEARCH)
         )
 
     override var listOfVerses: List<QuranModel>? = null

@@ -6,7 +6,7 @@ import com.app.drisrar.R
  * What is played for each verse: the recitation alone, or followed by a tafseer.
  */
 enum class PlayType(val stringResourceId: Int) {
-    ONLY_ARABIC(R.string.play_only_arabic),
-    WITH_ENGLISH_TAFSEER(R.string.play_with_english_tafseer),
-    WITH_URDU_TAFSEER(R.string.play_with_urdu_tafseer)
+    ONLY_ARABIC(R.string.only_arabic),
+    WITH_ENGLISH_TAFSEER(R.string.with_english_tafseer),
+    WITH_URDU_TAFSEER(R.string.with_urdu_tafseer)
 }
