@@ -21,8 +21,6 @@ import com.itm.core.model.LastSeenSource
 import com.itm.core.models.QuranModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,13 +35,6 @@ import java.io.File
 class QuranActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun bindingRuntimeInTheBuild() {
-        // DataBinderMapperImpl names every binding and view model: it stays out of the build
-        // (build/excluded.txt) until all of them compile, and no data-binding screen starts before.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
-    }
 
     /** Opens a surah (or a para) as the surah/para list does and waits for its verses. */
     private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH): QuranActivity {
@@ -126,7 +117,7 @@ class QuranActivityTest {
         viewModel.proceedToNavigateToPageNumber()
         assertEquals(5, shown().ayatNumber)
 
-        // By para: para 30, its second ruku (the shipped verses of para 30 are surahs 110 to 114).
+        // By para: para 30, its second ruku (of the shipped verses of para 30, surah 87's).
         viewModel.openNavigator()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = readingFragment(activity).childFragmentManager.fragments.filterIsInstance<QuranNavigationOptionFragment>().last()
@@ -134,7 +125,7 @@ class QuranActivityTest {
         viewModel.onParaSurahChangeListener(29)
         viewModel.onQuranNavValueChange(2)
         viewModel.proceedToNavigateToPageNumber()
-        assertEquals(listOf(111, 1), listOf(shown().suratId, shown().ayatNumber))
+        assertEquals(listOf(87, 1), listOf(shown().suratId, shown().ayatNumber))
     }
 
     @Test
