@@ -78,11 +78,16 @@ class QuranActivityTest {
     private fun file(verse: QuranModel) = "%03d%03d.mp3".format(verse.suratId, verse.ayatNumber)
 
     @Test
-    fun surahOneAndParaThirtyListTheirVersesUnderTheirTitles() {
+    fun surahAndParaListTheirVersesUnderTheirTitlesAndSettingsOpens() {
         val activity = openSurahOne()
         val service = activity.quranViewModel.getQuranService()
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         waitFor { activity.title == service.getSurahList()[0].surahParahNameEng }
+
+        shadowOf(activity).clickMenuItem(R.id.action_quran_settings)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination!!.id)
 
         val para = open(30, ReadingQuranEnum.PARA)
         assertEquals(service.getParaVerses(30).size, para.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
