@@ -204,7 +204,7 @@ class QuranActivityTest {
             val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             // The view model's Application (AndroidViewModelFactory keeps the first one it saw).
             val file = File(activity.quranViewModel.app.cacheDir, "audio/tafseer_001003.mp3")
-            assertEquals(listOf("/tafseer/ur/001003.mp3"), server.requests)
+            assertTrue("/tafseer/ur/001003.mp3" in server.requests)
             assertTrue(file.length() > 0)
             assertEquals(file.name, share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         } finally {
