@@ -37,10 +37,11 @@ class QuranActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Opens a surah (or a para) as the surah/para list does and waits for its verses. */
-    private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH): QuranActivity {
+    private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH, index: Int = 0): QuranActivity {
         val intent = Intent(app, QuranActivity::class.java)
             .putExtra("source", source)
             .putExtra("chapter_number", "$number")
+            .putExtra("index", index)
         val activity = Robolectric.buildActivity(QuranActivity::class.java, intent).setup().get()
         waitFor { activity.quranViewModel.versesList.get() != null }
         return activity
@@ -107,7 +108,11 @@ class QuranActivityTest {
         assertEquals(app.getString(R.string.your_bookmark_removed), ShadowToast.getTextOfLatestToast())
 
         ayatMenu(activity, 3, R.id.btn_last_seen)
-        assertEquals(3, service.getLastSeen(LastSeenSource.SURAH)!!.position)
+        val lastSeen = service.getLastSeen(LastSeenSource.SURAH)!!
+        assertEquals(listOf(1, 4, 3), listOf(lastSeen.suratNumber, lastSeen.ayatNumber, lastSeen.position))
+        // Reopened from the banner (chapter_number and index from the last-seen place).
+        val reopened = open(lastSeen.suratNumber!!, ReadingQuranEnum.SURAH, lastSeen.position)
+        assertEquals(3, reopened.quranViewModel.scrollPosition.get())
     }
 
     @Test
