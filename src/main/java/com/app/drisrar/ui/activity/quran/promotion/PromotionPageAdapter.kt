@@ -32,7 +32,7 @@ class PromotionPageAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val imageView = ImageView(context)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        imageView.setImageDrawable(ColorDrawable(ContextCompat.getColor(context, R.color.colorPrimary)))
+        imageView.setImageDrawable(ColorDrawable(ContextCompat.getColor(context, R.color.colorAccent)))
         val url = list[position].image
         Thread {
             val bitmap = try {
