@@ -46,10 +46,6 @@ while read -r dir; do
   RES_ARGS+=(-S "$dir/res")
 done < $T/aar/main.txt
 
-# Sources that cannot compile yet stay out of the build (build/excluded.txt).
-rm -rf $T/src && cp -r src/main/java $T/src
-{ grep -v "^#" build/excluded.txt || true; } | while read -r f; do rm -f "$T/src/$f"; done
-
 ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" "${ASSETS[@]}" \

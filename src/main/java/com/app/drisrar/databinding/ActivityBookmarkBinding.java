@@ -30,7 +30,7 @@ public abstract class ActivityBookmarkBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull
+  @Nullable
   public final ToolbarBinding toolbarLayout;
 
   @Bindable

@@ -41,7 +41,7 @@ public abstract class ActivityQuranFeatureBinding extends ViewDataBinding {
   /**
    * toolbarLayout is the binding of the included toolbar layout rather than a plain view.
    */
-  @NonNull
+  @Nullable
   public final ToolbarBinding toolbarLayout;
 
   @Bindable
