@@ -2,7 +2,6 @@ package com.app.drisrar.ui.activity.quran
 
 import android.app.Application
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -24,15 +23,9 @@ import com.itm.core.model.QuranParams
 import com.itm.core.model.TafseerOptions
 import com.itm.core.models.QuranModel
 import com.itm.quran.QariSpinnerAdapter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.KoinComponent
 import org.koin.core.inject
-import java.io.File
-import java.io.IOException
-import java.net.URL
 
 /**
  * Activity-scoped state of the reading screen: the verses, the ayat menu, the navigation sheet and
@@ -330,14 +323,6 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         selectedQariPosition.set(position)
     }
 
-    private fun verseFile(verse: QuranModel) = "%03d%03d.mp3".format(verse.suratId, verse.ayatNumber)
-
-    private fun recitationUrl(qari: QariModel?, verse: QuranModel) =
-        app.getString(R.string.audio_base_url) + "${qari?.audioFolder}/" + verseFile(verse)
-
-    private fun tafseerUrl(tafseer: TafseerOptions, verse: QuranModel) =
-        app.getString(R.string.audio_base_url) + "tafseer/${tafseer.language.isoCode}/" + verseFile(verse)
-
     /**
      * Builds one source of the chosen verses with the chosen reciter, each followed by its tafseer
      * when one is chosen, the whole range played repeatCount times. Each item's tag is its verse's
@@ -388,18 +373,9 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
         val verse = selectedObject.get() ?: return
         val tafseer = selectedTafseer.get() ?: TafseerOptions.DR_ISRAR_URDU
         eventObserver.value = Event(QuranEvents.START_DOWNLOADING)
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                val file = File(File(app.cacheDir, "audio").apply { mkdirs() }, "tafseer_" + verseFile(verse))
-                URL(tafseerUrl(tafseer, verse)).openStream().use { input ->
-                    file.outputStream().use { input.copyTo(it) }
-                }
-                uri = FileProvider.getUriForFile(app, "com.app.drisrar.fileprovider", file)
-                withContext(Dispatchers.Main) {
-                    eventObserver.value = Event(QuranEvents.SHARE)
-                }
-            } catch (e: IOException) {
-            }
+        downloadTafseer(tafseer, verse) {
+            uri = it
+            eventObserver.value = Event(QuranEvents.SHARE)
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.app.drisrar.BaseViewModel
-import com.app.drisrar.R
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -69,20 +68,13 @@ class QuranBookmarkViewModel(app: Application) : BaseViewModel(app), KoinCompone
             val mediaSource = ConcatenatingMediaSource()
             mediaSource.addMediaSource(
                 ProgressiveMediaSource.Factory(DefaultDataSource.Factory(app))
-                    .createMediaSource(MediaItem.fromUri(recitationUrl(quranModel)))
+                    .createMediaSource(MediaItem.fromUri(recitationUrl(quranService.qariList.firstOrNull(), quranModel)))
             )
             playerControlVisibility.set(true)
             exoPlayerControlVisibility.set(true)
             mediaSourceObservable.value = Event(mediaSource)
         }
     }
-
-    /**
-     * The first reciter's clip of the verse on the audio server.
-     */
-    private fun recitationUrl(verse: QuranModel) =
-        app.getString(R.string.audio_base_url) + "${quranService.qariList.firstOrNull()?.audioFolder}/" +
-                "%03d%03d.mp3".format(verse.suratId, verse.ayatNumber)
 
     fun closePlayer() {
         playerControlVisibility.set(false)

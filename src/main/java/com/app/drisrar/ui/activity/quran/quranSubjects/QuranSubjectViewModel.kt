@@ -2,14 +2,12 @@ package com.app.drisrar.ui.activity.quran.quranSubjects
 
 import android.app.Application
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.MutableLiveData
 import com.app.drisrar.BaseViewModel
-import com.app.drisrar.R
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
@@ -21,13 +19,6 @@ import com.itm.core.iService.IQuranService
 import com.itm.core.model.QuranSubjectsModel
 import com.itm.core.model.TafseerOptions
 import com.itm.core.models.QuranModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import java.io.File
-import java.io.IOException
-import java.net.URL
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -138,7 +129,7 @@ class QuranSubjectViewModel(app: Application) : BaseViewModel(app), KoinComponen
     fun getMediaSourceForAllSubjects() {
         val mediaSource = ConcatenatingMediaSource()
         versesList.drop(startPosition).forEach { quranModel ->
-            mediaSource.addMediaSource(buildMediaSource(recitationUrl(quranModel)))
+            mediaSource.addMediaSource(buildMediaSource(recitationUrl(quranService.qariList.firstOrNull(), quranModel)))
             if (withEnglish.get()) {
                 mediaSource.addMediaSource(buildMediaSource(tafseerUrl(TafseerOptions.DR_ISRAR_ENGLISH, quranModel)))
             } else if (withUrdu.get()) {
@@ -155,17 +146,6 @@ class QuranSubjectViewModel(app: Application) : BaseViewModel(app), KoinComponen
         return ProgressiveMediaSource.Factory(DefaultDataSource.Factory(app))
             .createMediaSource(MediaItem.fromUri(url))
     }
-
-    private fun verseFile(verse: QuranModel) = "%03d%03d.mp3".format(verse.suratId, verse.ayatNumber)
-
-    /**
-     * The first reciter's clip of the verse on the audio server.
-     */
-    private fun recitationUrl(verse: QuranModel) =
-        app.getString(R.string.audio_base_url) + "${quranService.qariList.firstOrNull()?.audioFolder}/" + verseFile(verse)
-
-    private fun tafseerUrl(tafseer: TafseerOptions, verse: QuranModel) =
-        app.getString(R.string.audio_base_url) + "tafseer/${tafseer.language.isoCode}/" + verseFile(verse)
 
     fun closePlayer() {
         playerControlVisibility.set(false)
@@ -189,18 +169,9 @@ class QuranSubjectViewModel(app: Application) : BaseViewModel(app), KoinComponen
         val quranModel = shareModel ?: return
         eventObserver.value = Event(QuranEvents.START_DOWNLOADING)
         val tafseer = englishTafseer ?: urduTafseer ?: TafseerOptions.DR_ISRAR_URDU
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                val file = File(File(app.cacheDir, "audio").apply { mkdirs() }, "tafseer_" + verseFile(quranModel))
-                URL(tafseerUrl(tafseer, quranModel)).openStream().use { input ->
-                    file.outputStream().use { input.copyTo(it) }
-                }
-                uri = FileProvider.getUriForFile(app, "com.app.drisrar.fileprovider", file)
-                withContext(Dispatchers.Main) {
-                    eventObserver.value = Event(QuranEvents.SHARE_SUBJECTS)
-                }
-            } catch (e: IOException) {
-            }
+        downloadTafseer(tafseer, quranModel) {
+            uri = it
+            eventObserver.value = Event(QuranEvents.SHARE_SUBJECTS)
         }
     }
 }
