@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.preference.ListPreference
+import androidx.core.view.GravityCompat
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drisrar.common.LocaleManager
@@ -33,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import java.util.Locale
@@ -67,6 +69,11 @@ class DashboardTest {
         val dashboard = startApp()
         val binding = dashboard.binding
         assertEquals(dashboard.getString(R.string.app_name), binding.toolbarLayout!!.toolbarText.text.toString())
+        binding.toolbarLayout!!.icon.performClick()
+        // The drawer slides in as frames are drawn.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        dashboard.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        assertTrue(binding.drawerLayout.isDrawerVisible(GravityCompat.START))
 
         val features = listOf(SurahParahActivity::class.java, QuranSubjectActivity::class.java,
             BookmarkActivity::class.java, QuranSearchActivity::class.java)
@@ -99,6 +106,7 @@ class DashboardTest {
         // Each info screen shows its title.
         val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         assertEquals(about.getString(R.string.about_us), about.findViewById<TextView>(R.id.toolbarText).text.toString())
+        assertEquals(about.getString(R.string.about_us_text), about.findViewById<TextView>(R.id.text).text.toString())
     }
 
     @Test
@@ -132,24 +140,33 @@ class DashboardTest {
     fun languageChangeRestartsInUrduOnlyOnDone() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val fragment = settings.supportFragmentManager.fragments.filterIsInstance<PreferenceFragmentCompat>().single()
-        val language = fragment.findPreference<ListPreference>(settings.getString(R.string.key_chooose_language))!!
 
-        language.callChangeListener("Urdu")
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
-        ShadowLooper.idleMainLooper()
+        /** Taps the language row, picks Urdu in its list, then answers the restart question. */
+        fun chooseUrdu(answer: Int) {
+            clickRow(fragment.listView, 0)
+            ShadowLooper.idleMainLooper()
+            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 1, 1)
+            ShadowLooper.idleMainLooper()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(answer).performClick()
+            ShadowLooper.idleMainLooper()
+        }
+
+        chooseUrdu(AlertDialog.BUTTON_NEGATIVE)
         assertNull(shadowOf(settings).nextStartedActivity)
         assertEquals(AppLanguage.ENGLISH, LocaleManager.getCurrentLanguage(settings))
 
-        language.callChangeListener("Urdu")
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
+        chooseUrdu(AlertDialog.BUTTON_POSITIVE)
         val restart = shadowOf(settings).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
 
+        // The restarted app begins in the device's language; SplashActivity applies the saved one.
+        val app = RuntimeEnvironment.getApplication()
+        val english = Configuration(app.resources.configuration).apply { setLocale(Locale.ENGLISH) }
+        app.resources.updateConfiguration(english, app.resources.displayMetrics)
         val dashboard = startApp(restart)
-        val urdu = Configuration(dashboard.resources.configuration).apply { setLocale(Locale("ur")) }
-        val urduTitle = RuntimeEnvironment.getApplication().createConfigurationContext(urdu).getString(R.string.app_name)
+        val urdu = Configuration(english).apply { setLocale(Locale("ur")) }
+        val urduTitle = app.createConfigurationContext(urdu).getString(R.string.app_name)
         assertEquals(urduTitle, dashboard.binding.toolbarLayout!!.toolbarText.text.toString())
     }
 }
