@@ -74,14 +74,6 @@ public class RangeBar extends View {
         }
     }
 
-    public int getLeftIndex() {
-        return leftIndex;
-    }
-
-    public int getRightIndex() {
-        return rightIndex;
-    }
-
     public String getLeftPinValue() {
         return String.valueOf((int) tickStart + leftIndex);
     }

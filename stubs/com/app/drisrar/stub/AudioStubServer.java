@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,7 +23,7 @@ public class AudioStubServer {
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public AudioStubServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         byte[] clip = clip();
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath());
@@ -73,6 +74,6 @@ public class AudioStubServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         new AudioStubServer(port).start();
-        System.out.println("Audio stand-in serving on http://127.0.0.1:" + port + "/");
+        System.out.println("Audio stand-in serving on this machine, port " + port);
     }
 }

@@ -165,8 +165,10 @@ class DashboardTest {
         val english = Configuration(app.resources.configuration).apply { setLocale(Locale.ENGLISH) }
         app.resources.updateConfiguration(english, app.resources.displayMetrics)
         val dashboard = startApp(restart)
-        val urdu = Configuration(english).apply { setLocale(Locale("ur")) }
-        val urduTitle = app.createConfigurationContext(urdu).getString(R.string.app_name)
-        assertEquals(urduTitle, dashboard.binding.toolbarLayout!!.toolbarText.text.toString())
+        val urdu = app.createConfigurationContext(Configuration(english).apply { setLocale(Locale("ur")) })
+        assertEquals(urdu.getString(R.string.app_name), dashboard.binding.toolbarLayout!!.toolbarText.text.toString())
+        ShadowLooper.idleMainLooper()
+        val firstFeature = dashboard.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(urdu.getString(R.string.feature_quran), firstFeature.findViewById<TextView>(R.id.item_name).text.toString())
     }
 }

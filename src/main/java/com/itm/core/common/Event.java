@@ -29,8 +29,4 @@ public class Event<T> {
     public T peekContent() {
         return content;
     }
-
-    public boolean getHasBeenHandled() {
-        return hasBeenHandled;
-    }
 }

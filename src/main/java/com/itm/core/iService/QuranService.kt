@@ -57,16 +57,16 @@ class QuranService(val context: Context) : IQuranService {
             "SELECT surat_id, name_english, name_arabic, total_verses FROM tbl_Surah ORDER BY surat_id",
             arrayOf()
         ) {
-            SurahAndParahModel(it.getInt(0), it.getString(1), it.getString(2), it.getInt(3), it.getInt(0), 1)
+            SurahAndParahModel(it.getInt(0), it.getString(1), it.getString(2), it.getInt(3))
         }
     }
 
     override fun getParaList(): ArrayList<SurahAndParahModel> {
         return query(
-            "SELECT para_id, name_english, name_arabic, total_verses, start_surat_id, start_ayat_number FROM tbl_Para ORDER BY para_id",
+            "SELECT para_id, name_english, name_arabic, total_verses FROM tbl_Para ORDER BY para_id",
             arrayOf()
         ) {
-            SurahAndParahModel(it.getInt(0), it.getString(1), it.getString(2), it.getInt(3), it.getInt(4), it.getInt(5))
+            SurahAndParahModel(it.getInt(0), it.getString(1), it.getString(2), it.getInt(3))
         }
     }
 
