@@ -23,7 +23,6 @@ import com.itm.core.model.QuranParams
 import com.itm.core.model.TafseerOptions
 import com.itm.core.models.QuranModel
 import com.itm.quran.QariSpinnerAdapter
-import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -63,7 +62,7 @@ class QuranViewModel(app: Application) : BaseViewModel(app), KoinComponent {
     var selectedObject = ObservableField<QuranModel>()
     var scrollPosition = ObservableInt(0)
     var toolbarText = ObservableField<String>()
-    var arabicFontSize = ObservableInt(24)
+    var arabicFontSize = ObservableInt(app.resources.getDimensionPixelSize(R.dimen.text_arabic))
     var currentPlayingIndex = ObservableField<Int>()
     var bookmarkStatus = false
 

@@ -3,21 +3,28 @@ package com.app.drisrar.ui.activity.quran
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
+import android.widget.NumberPicker
 import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drisrar.R
-import com.app.drisrar.databinding.FragmentQuranAudioBinding
 import com.app.drisrar.databinding.FragmentQuranBinding
 import com.app.drisrar.stub.AudioStubServer
+import com.app.drisrar.ui.activity.quran.surahAndParah.SurahParahActivity
 import com.itm.core.enums.ReadingQuranEnum
-import com.itm.core.model.LastSeenSource
 import com.itm.core.models.QuranModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,11 +44,11 @@ class QuranActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Opens a surah (or a para) as the surah/para list does and waits for its verses. */
-    private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH, index: Int = 0): QuranActivity {
-        val intent = Intent(app, QuranActivity::class.java)
-            .putExtra("source", source)
-            .putExtra("chapter_number", "$number")
-            .putExtra("index", index)
+    private fun open(number: Int = 1, source: ReadingQuranEnum = ReadingQuranEnum.SURAH) = open(
+        Intent(app, QuranActivity::class.java).putExtra("source", source).putExtra("chapter_number", "$number")
+    )
+
+    private fun open(intent: Intent): QuranActivity {
         val activity = Robolectric.buildActivity(QuranActivity::class.java, intent).setup().get()
         waitFor { activity.quranViewModel.versesList.get() != null }
         return activity
@@ -73,6 +80,34 @@ class QuranActivityTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Taps the n-th shown view whose text (or description) is the string res, as a user would. */
+    private fun tap(root: View, res: Int, n: Int = 0) {
+        val text = app.getString(res)
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.filter { ((it as? TextView)?.text ?: it.contentDescription).toString() == text }[n].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view))
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    /** Turns the picker to value, as a user's scroll does. */
+    private fun pick(picker: NumberPicker, value: Int) {
+        val old = picker.value
+        picker.value = value
+        shadowOf(picker).onValueChangeListener.onValueChange(picker, old, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun fragmentView(activity: QuranActivity) = readingFragment(activity).requireView()
+
+    private inline fun <reified T : Fragment> sheet(activity: QuranActivity) =
+        readingFragment(activity).childFragmentManager.fragments.filterIsInstance<T>().last().requireView()
 
     private fun urls(sources: List<Uri?>) = sources.map { it.toString() }
 
@@ -108,11 +143,16 @@ class QuranActivityTest {
         assertEquals(app.getString(R.string.your_bookmark_removed), ShadowToast.getTextOfLatestToast())
 
         ayatMenu(activity, 3, R.id.btn_last_seen)
-        val lastSeen = service.getLastSeen(LastSeenSource.SURAH)!!
-        assertEquals(listOf(1, 4, 3), listOf(lastSeen.suratNumber, lastSeen.ayatNumber, lastSeen.position))
-        // Reopened from the banner (chapter_number and index from the last-seen place).
-        val reopened = open(lastSeen.suratNumber!!, ReadingQuranEnum.SURAH, lastSeen.position)
-        assertEquals(3, reopened.quranViewModel.scrollPosition.get())
+        // The surah/para list's banner shows it; its tap reopens the reading screen at verse 4.
+        val list = Robolectric.buildActivity(SurahParahActivity::class.java).setup().get()
+        val banner = (list.binding.root as ViewGroup).getChildAt(1)
+        assertEquals(View.VISIBLE, banner.visibility)
+        val shown = ArrayList<View>()
+        banner.findViewsWithText(shown, app.getString(R.string.last_seen_ayat, 4), View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, shown.size)
+        banner.performClick()
+        val reopened = open(shadowOf(list).nextStartedActivity)
+        assertEquals(4, reopened.quranViewModel.versesList.get()!![reopened.quranViewModel.scrollPosition.get()].ayatNumber)
     }
 
     @Test
@@ -122,19 +162,19 @@ class QuranActivityTest {
         fun shown() = viewModel.versesList.get()!![viewModel.scrollPosition.get()]
 
         // The navigator button, ayat 5 of the surah shown, Go.
-        viewModel.openNavigator()
-        viewModel.onQuranNavValueChange(5)
-        viewModel.proceedToNavigateToPageNumber()
+        tap(fragmentView(activity), R.string.navigate)
+        pick(views(sheet<QuranNavigationOptionFragment>(activity), NumberPicker::class.java)[0], 5)
+        tap(sheet<QuranNavigationOptionFragment>(activity), R.string.nav_go)
         assertEquals(5, shown().ayatNumber)
 
         // By para: para 30, its second ruku (of the shipped verses of para 30, surah 87's).
-        viewModel.openNavigator()
+        tap(fragmentView(activity), R.string.navigate)
+        val nav = sheet<QuranNavigationOptionFragment>(activity)
+        nav.findViewById<RadioButton>(R.id.para).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = readingFragment(activity).childFragmentManager.fragments.filterIsInstance<QuranNavigationOptionFragment>().last()
-        sheet.requireView().findViewById<RadioButton>(R.id.para).performClick()
-        viewModel.onParaSurahChangeListener(29)
-        viewModel.onQuranNavValueChange(2)
-        viewModel.proceedToNavigateToPageNumber()
+        pick(views(nav, NumberPicker::class.java)[1], 29)
+        pick(views(nav, NumberPicker::class.java)[0], 2)
+        tap(nav, R.string.nav_go)
         assertEquals(listOf(87, 1), listOf(shown().suratId, shown().ayatNumber))
     }
 
@@ -148,27 +188,31 @@ class QuranActivityTest {
             ComponentName(app, AudioService::class.java),
             service.onBind(null)
         )
-        val binding = DataBindingUtil.getBinding<FragmentQuranBinding>(readingFragment(activity).requireView())!!
+        val binding = DataBindingUtil.getBinding<FragmentQuranBinding>(fragmentView(activity))!!
 
+        // From verse 3 (+ twice) to verse 5 (- twice on the last), second reciter, two plays.
         binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val sheet = readingFragment(activity).childFragmentManager.fragments.filterIsInstance<QuranAudioFragment>().single()
-        val options = DataBindingUtil.getBinding<FragmentQuranAudioBinding>(sheet.requireView())!!
-        viewModel.fromValue.set(2)
-        viewModel.toValue.set(4)
-        viewModel.setQari(1)
-        options.btnRepeat.performClick()
-        viewModel.getMediaSource()
+        val options = sheet<QuranAudioFragment>(activity)
+        repeat(2) { tap(options, R.string.increase, 0) }
+        repeat(2) { tap(options, R.string.decrease, 1) }
+        views(options, Spinner::class.java).single().setSelection(1, false)
         shadowOf(Looper.getMainLooper()).idle()
+        options.findViewById<ImageButton>(R.id.btn_repeat).performClick()
+        tap(options, R.string.play)
 
         val player = service.player!!
         val verses = viewModel.versesList.get()!!
         val base = app.getString(R.string.audio_base_url) + viewModel.qariList[1].audioFolder + "/"
         val once = (2..4).map { base + file(verses[it]) }
         assertEquals(once + once, urls((0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri }))
-        assertEquals(2, viewModel.currentPlayingIndex.get())
+        // The verse that plays (index 2) is highlighted.
+        waitFor { binding.recyclerView.findViewHolderForAdapterPosition(2) != null }
+        val row = binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals(Color.parseColor("#DCDCDC"), (row.background as ColorDrawable).color)
 
         binding.playerView.findViewById<ImageView>(R.id.player_close).performClick()
+        assertEquals(0, player.mediaItemCount)
         binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val ask = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
@@ -179,18 +223,16 @@ class QuranActivityTest {
     fun urduTafseerClipsStandBetweenTheVerses() {
         val activity = openSurahOne()
         val viewModel = activity.quranViewModel
-        viewModel.withUrduTafseer.set(true)
-        viewModel.fromValue.set(0)
-        viewModel.toValue.set(1)
-        viewModel.getMediaSource()
+        DataBindingUtil.getBinding<FragmentQuranBinding>(fragmentView(activity))!!.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        tap(sheet<QuranAudioFragment>(activity), R.string.with_urdu_tafseer)
+        tap(sheet<QuranAudioFragment>(activity), R.string.play)
 
         val source = readingFragment(activity).mediaSource!!
-        val verses = viewModel.versesList.get()!!
         val base = app.getString(R.string.audio_base_url)
         val qari = base + viewModel.qariList[0].audioFolder + "/"
         assertEquals(
-            listOf(qari + file(verses[0]), base + "tafseer/ur/" + file(verses[0]), qari + file(verses[1]), base + "tafseer/ur/" + file(verses[1])),
+            viewModel.versesList.get()!!.flatMap { listOf(qari + file(it), base + "tafseer/ur/" + file(it)) },
             urls((0 until source.size).map { source.getMediaSource(it).mediaItem.localConfiguration?.uri })
         )
     }

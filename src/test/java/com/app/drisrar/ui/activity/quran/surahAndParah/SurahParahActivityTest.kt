@@ -2,20 +2,20 @@ package com.app.drisrar.ui.activity.quran.surahAndParah
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.drisrar.R
-import com.app.drisrar.Utilities
-import com.app.drisrar.entity.QuranBookmarkEntity
 import com.app.drisrar.ui.activity.quran.QuranActivity
+import com.google.android.material.tabs.TabLayout
 import com.itm.core.enums.ReadingQuranEnum
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SurahParahActivityTest {
@@ -28,11 +28,16 @@ class SurahParahActivityTest {
         }
     }
 
+    /** The list of the pager's page, laid out so that its rows exist. */
     private fun pageList(activity: SurahParahActivity, page: Int): RecyclerView {
-        val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
-        val pages = pager.getChildAt(0) as RecyclerView
-        return pages.findViewHolderForAdapterPosition(page)!!.itemView.findViewById(R.id.recycler_view)
+        val pages = activity.findViewById<ViewPager2>(R.id.viewpager).getChildAt(0) as RecyclerView
+        val list = pages.findViewHolderForAdapterPosition(page)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list
     }
+
+    private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun listsBothPagesFiltersByNameAndOpensReading() {
@@ -40,42 +45,30 @@ class SurahParahActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val surahs = pageList(activity, 0)
         assertEquals(114, surahs.adapter!!.itemCount)
-        assertEquals(30, activity.viewModel.paraAdapter.itemCount)
 
         activity.searchView!!.setQuery("ikh", false)
         waitUntil { surahs.adapter!!.itemCount == 1 }
-        assertEquals("Al-Ikhlas", activity.viewModel.surahAdapter.surahParahList[0].surahParahNameEng)
+        assertEquals("Al-Ikhlas", row(pageList(activity, 0), 0).findViewById<TextView>(R.id.txt_eng_parah_name).text.toString())
         activity.searchView!!.setQuery("", false)
         waitUntil { surahs.adapter!!.itemCount == 114 }
         assertEquals(114, surahs.adapter!!.itemCount)
 
-        surahs.measure(0, 0)
-        surahs.layout(0, 0, 1000, 2000)
-        surahs.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.main_layout).performClick()
+        row(pageList(activity, 0), 1).findViewById<View>(R.id.main_layout).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(QuranActivity::class.java.name, started.component!!.className)
         assertEquals(ReadingQuranEnum.SURAH, started.getSerializableExtra("source"))
         assertEquals("2", started.getStringExtra("chapter_number"))
+
+        // The Paras tab.
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(30, pageList(activity, 1).adapter!!.itemCount)
     }
 
     @Test
-    fun lastSeenBannerShowsTheSavedEntryAndOpensIt() {
-        val hidden = Robolectric.buildActivity(SurahParahActivity::class.java).setup().get()
-        assertEquals(View.GONE, lastSeenBanner(hidden).visibility)
-
-        // Saved as the reading screen saves it: the surah entry under option 1.
-        Utilities.saveString(
-            RuntimeEnvironment.getApplication(), "BOOKMARK_JSON1",
-            Utilities.getJSON(QuranBookmarkEntity("الإخلاص", "الإخلاص", 30, "112", "3", 2))
-        )
+    fun lastSeenBannerIsHiddenWithNoEntry() {
         val activity = Robolectric.buildActivity(SurahParahActivity::class.java).setup().get()
-        val banner = lastSeenBanner(activity)
-        assertEquals(View.VISIBLE, banner.visibility)
-        banner.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(QuranActivity::class.java.name, started.component!!.className)
-        assertEquals("112", started.getStringExtra("chapter_number"))
-        assertEquals(2, started.getIntExtra("index", -1))
+        assertEquals(View.GONE, lastSeenBanner(activity).visibility)
     }
 
     private fun lastSeenBanner(activity: SurahParahActivity): View =
