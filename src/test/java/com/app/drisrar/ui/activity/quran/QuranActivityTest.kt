@@ -190,25 +190,25 @@ class QuranActivityTest {
         )
         val binding = DataBindingUtil.getBinding<FragmentQuranBinding>(fragmentView(activity))!!
 
-        // From verse 3 (+ twice) to verse 5 (- twice on the last), second reciter, two plays.
+        // Verses 2 to 4 (indexes 1 to 3: + once on the first, - three times on the last of 7),
+        // second reciter, two plays.
         binding.btnPlay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val options = sheet<QuranAudioFragment>(activity)
-        repeat(2) { tap(options, R.string.increase, 0) }
-        repeat(2) { tap(options, R.string.decrease, 1) }
+        tap(options, R.string.increase, 0)
+        repeat(3) { tap(options, R.string.decrease, 1) }
         views(options, Spinner::class.java).single().setSelection(1, false)
         shadowOf(Looper.getMainLooper()).idle()
         options.findViewById<ImageButton>(R.id.btn_repeat).performClick()
         tap(options, R.string.play)
 
         val player = service.player!!
-        val verses = viewModel.versesList.get()!!
         val base = app.getString(R.string.audio_base_url) + viewModel.qariList[1].audioFolder + "/"
-        val once = (2..4).map { base + file(verses[it]) }
+        val once = (2..4).map { base + "%03d%03d.mp3".format(1, it) }
         assertEquals(once + once, urls((0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri }))
-        // The verse that plays (index 2) is highlighted.
-        waitFor { binding.recyclerView.findViewHolderForAdapterPosition(2) != null }
-        val row = binding.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
+        // The verse that plays (verse 2) is highlighted.
+        waitFor { binding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        val row = binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(Color.parseColor("#DCDCDC"), (row.background as ColorDrawable).color)
 
         binding.playerView.findViewById<ImageView>(R.id.player_close).performClick()
