@@ -186,7 +186,6 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        TODO("Not yet implemented")
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -216,7 +215,7 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
         activity?.let {
             if (!EasyPermissions.hasPermissions(it, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 EasyPermissions.requestPermissions(
-                    it,
+                    this,
                     PermissionUtil.explanation.get(0),
                     REQUEST_WRITE_PERMISSION, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )

@@ -3,6 +3,7 @@ package com.app.drisrar.ui.activity.quran
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -241,10 +242,14 @@ class QuranActivityTest {
     fun shareOnVerseThreeOffersTheDownloadedTafseer() {
         val server = AudioStubServer(AudioStubServer.DEFAULT_PORT).start()
         try {
-            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             val activity = openSurahOne()
 
             ayatMenu(activity, 2, R.id.btn_share)
+            // The user allows the storage permission that Share asks for.
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
             waitFor { shadowOf(activity).peekNextStartedActivity() != null }
 
             val chooser = shadowOf(activity).nextStartedActivity
