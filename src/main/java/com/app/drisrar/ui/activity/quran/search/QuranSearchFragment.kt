@@ -62,7 +62,7 @@ class QuranSearchFragment : Fragment() {
                             // "index" is added only when an ayat number exists. parseInt throws
                             // NumberFormatException on text that is not an integer.
                             viewModel.ayatNumber.get()?.let {
-                                bundle.putInt("index", Integer.parseInt(it))
+                                bundle.putInt("index", Integer.parseInt(it) - 1)
                             }
                             bundle.putSerializable("source", ReadingQuranEnum.SURAH)
                             val i = Intent(
