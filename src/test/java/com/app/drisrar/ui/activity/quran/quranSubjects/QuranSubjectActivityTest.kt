@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.app.drisrar.R
 import com.app.drisrar.stub.AudioStubServer
 import com.app.drisrar.ui.activity.quran.AudioService
+import com.google.android.material.tabs.TabLayout
 import com.itm.core.iService.IQuranService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class QuranSubjectActivityTest : KoinComponent {
@@ -50,7 +52,7 @@ class QuranSubjectActivityTest : KoinComponent {
 
     private fun withText(root: View, text: String): View {
         val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         return found.single()
     }
 
@@ -66,10 +68,15 @@ class QuranSubjectActivityTest : KoinComponent {
         val activity = Robolectric.buildActivity(QuranSubjectActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val pages = activity.findViewById<ViewPager2>(R.id.viewpager).getChildAt(0) as RecyclerView
-        val english = pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+        fun page(position: Int) = pages.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+        val english = page(0)
         val quranService = get<IQuranService>()
         assertEquals(quranService.getSubjects(true).size, english.adapter!!.itemCount)
-        assertEquals(quranService.getSubjects(false).size, activity.viewModel.urduSubjectAdapter.itemCount)
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(quranService.getSubjects(false).size, page(1).adapter!!.itemCount)
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         val search = activity.binding.toolbarLayout.toolbar.menu.findItem(R.id.action_subject_search).actionView as SearchView
         search.setQuery("guid", false)
@@ -99,11 +106,7 @@ class QuranSubjectActivityTest : KoinComponent {
         val activity = details("Oneness of Allah", true)
         val verses = laidOut(activity.findViewById(R.id.quran_subject_recycler))
         val row = verses.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<ImageButton>(R.id.img_share_subject).let { share ->
-            (share.parent as android.view.ViewGroup).let { parent ->
-                (0 until parent.childCount).map { parent.getChildAt(it) }.first { it is ImageButton && it != share }.performClick()
-            }
-        }
+        withText(row, app.getString(R.string.play)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SubjectPlayOptionsFragment>().single()
@@ -131,7 +134,8 @@ class QuranSubjectActivityTest : KoinComponent {
             val chooser = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(listOf("/tafseer/ur/112003.mp3"), server.requests)
+            // (A player left by another test may still ask for recitation clips.)
+            assertEquals(listOf("/tafseer/ur/112003.mp3"), server.requests.filter { it.startsWith("/tafseer/") })
             // The view model's Application: AndroidViewModelFactory keeps the first test's one.
             assertTrue(File(activity.viewModel.app.cacheDir, "audio/tafseer_112003.mp3").length() > 0)
             assertEquals("tafseer_112003.mp3", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
