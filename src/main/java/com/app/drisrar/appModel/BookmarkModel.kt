@@ -17,11 +17,5 @@ class BookmarkModel(var bookmarksListModels: ArrayList<BookmarksListEntity>) {
             context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.edit()
                 ?.putString(KEY, Gson().toJson(model))?.apply()
         }
-
-        fun getInstance(context: Context?): BookmarkModel? {
-            val json = context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
-                ?.getString(KEY, null) ?: return null
-            return Gson().fromJson(json, BookmarkModel::class.java)
-        }
     }
 }
