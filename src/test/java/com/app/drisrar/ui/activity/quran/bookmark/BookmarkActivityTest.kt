@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drisrar.R
 import com.app.drisrar.ui.activity.quran.AudioService
+import com.app.drisrar.ui.activity.quran.surahAndParah.SurahParahActivity
 import com.itm.core.iService.IQuranService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -84,6 +85,9 @@ class BookmarkActivityTest : KoinComponent {
         answer(DialogInterface.BUTTON_POSITIVE)
         assertEquals(0, activity.viewModel.bookmarkAdapter.itemCount)
         assertEquals(total(0), count(activity))
+
+        shadowOf(activity).clickMenuItem(R.id.action_add_bookmark)
+        assertEquals(SurahParahActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
