@@ -105,7 +105,7 @@ class QuranSubjectActivityTest : KoinComponent {
         )
         val activity = details("Oneness of Allah", true)
         val verses = laidOut(activity.findViewById(R.id.quran_subject_recycler))
-        val row = verses.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = verses.findViewHolderForAdapterPosition(1)!!.itemView
         withText(row, app.getString(R.string.play)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -117,7 +117,7 @@ class QuranSubjectActivityTest : KoinComponent {
         val player = service.player!!
         val base = app.getString(R.string.audio_base_url)
         val qari = base + get<IQuranService>().qariList[0].audioFolder + "/"
-        val expected = (1..4).flatMap { listOf(qari + "11200$it.mp3", base + "tafseer/ur/11200$it.mp3") }
+        val expected = (2..4).flatMap { listOf(qari + "11200$it.mp3", base + "tafseer/ur/11200$it.mp3") }
         assertEquals(expected, (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri.toString() })
     }
 
