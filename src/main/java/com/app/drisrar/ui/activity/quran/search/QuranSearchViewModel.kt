@@ -21,7 +21,6 @@ import java.util.Locale
  * Shared by the search page and the result page (both fetch it with QuranSearchActivity).
  */
 class QuranSearchViewModel(app: Application) : BaseViewModel(app), KoinComponent {
-
     private val quranService: IQuranService by inject()
 
     enum class InputErrorType {
