@@ -6,9 +6,13 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class DatabaseReference {
     private final FirebaseDatabase database;
     private final String path;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(FirebaseDatabase database, String path) {
         this.database = database;
@@ -17,18 +21,27 @@ public class DatabaseReference {
 
     /** Fires with the current value; the file is not watched, so no later change arrives. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        deliver(listener);
+        listeners.add(listener);
+        deliver(listener, false);
         return listener;
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        deliver(listener);
+    /** A listener removed before its value arrives gets none. */
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
-    private void deliver(final ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        deliver(listener, true);
+    }
+
+    private void deliver(final ValueEventListener listener, final boolean single) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!single && !listeners.contains(listener)) {
+                    return;
+                }
                 Object tree;
                 try {
                     tree = database.readTree();

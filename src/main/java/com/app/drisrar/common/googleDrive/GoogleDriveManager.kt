@@ -145,11 +145,13 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
                         break
                     }
                 }
-                // If no file has that name, neither onFileDownloaded nor onError fires.
+                // If no file has that name, onError reports it.
                 if (existingFile != null) {
                     val fileId = existingFile.id
                     readContentFromFile(fileId)
                     Log.e(TAG, "File downloaded successfully")
+                } else {
+                    googleDriveCallbacks.onError("File not found")
                 }
             }?.addOnFailureListener { e ->
                 run {

@@ -36,7 +36,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
             else -> {}
         }
 
-        // Returning true stores the new value at once, whether or not the dialog is confirmed.
+        // Returning false keeps the stored value; after Done the restarted screen reads the new
+        // language from LocaleManager.
         language.onPreferenceChangeListener =
             Preference.OnPreferenceChangeListener { preference, newValue ->
                 var lang = "en"
@@ -50,7 +51,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
                     lang = "ur"
                 }
                 showConfirmationDialog(lang, selected)
-                true
+                false
             }
     }
 

@@ -56,9 +56,9 @@ class GoogleDriveManagerTest {
     }
 
     @Test
-    fun downloadOfMissingNameCallsNothing() {
+    fun downloadOfMissingNameReportsAnError() {
         activity.driveManager.download("missing.json")
         signInAndWait(1)
-        assertEquals(emptyList<String>(), activity.events)
+        assertEquals(listOf("error File not found"), activity.events)
     }
 }

@@ -37,6 +37,7 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
     private lateinit var featureViewModel: QuranFeatureViewModel
      lateinit var firebaseDatabase: FirebaseDatabase
     private lateinit var reference: DatabaseReference
+    private lateinit var adsListener: ValueEventListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,10 +147,10 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
         featureViewModel.firebaseDatabase = instance
         reference = featureViewModel.firebaseDatabase.getReference("ads")
 
-        // The listener fires once with the current "ads" value and again on every later change.
-        // Each call replaces the pager adapter, restarts auto scroll and sets a new click
-        // listener.
-        reference.addValueEventListener(object : ValueEventListener {
+        // The listener fires once with the current "ads" value and again on every later change,
+        // until onDestroy removes it. Each call replaces the pager adapter, restarts auto scroll
+        // and sets a new click listener.
+        adsListener = reference.addValueEventListener(object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 TODO("Not yet implemented")
             }
@@ -228,6 +229,11 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
             binding.toolbarLayout.icon.visibility = View.VISIBLE
             binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
         }
+    }
+
+    override fun onDestroy() {
+        reference.removeEventListener(adsListener)
+        super.onDestroy()
     }
 
 

@@ -68,6 +68,13 @@ class AudioService : Service() {
         playerNotificationManager?.setPlayer(player)
     }
 
+    override fun onDestroy() {
+        // Detaching the player takes its notification down.
+        playerNotificationManager?.setPlayer(null)
+        player?.release()
+        super.onDestroy()
+    }
+
     /**
      * Calls startForeground on every start request as well as in onCreate. The ID stays 333, so
      * the existing notification is updated, not duplicated.

@@ -65,7 +65,7 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
         val btnBookmark = dialogView?.findViewById<CustomTextView>(R.id.btn_bookmark)
         btnBookmark?.let {
             val status = viewModel.bookmarkStatus
-            it.text = getString(R.string.bookmark)
+            it.text = getString(if (status) R.string.remove_bookmark else R.string.bookmark)
         }
 
         btnBookmark?.setOnClickListener {

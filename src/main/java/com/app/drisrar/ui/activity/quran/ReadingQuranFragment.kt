@@ -53,6 +53,11 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
     private var quranAudioFragment: QuranAudioFragment? = null
     private var quranNavigationOptionFragment: QuranNavigationOptionFragment? = null
     private var pd: ProgressDialog? = null
+    private val toolbarTextCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+            setToolbarText()
+        }
+    }
 
     /**
      * The player is owned by AudioService and reached only through its binder. Playback starts
@@ -182,7 +187,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
                             // A share event means the download is over, so its progress dialog
                             // closes first.
                             dismissDownloadingDialog()
-                            val share = Intent(Intent.ACTION_SEND_MULTIPLE)
+                            val share = Intent(Intent.ACTION_SEND)
                             share.type = "audio/mp3"
                             share.putExtra(Intent.EXTRA_STREAM, viewModel.uri as Parcelable)
                             // Lets the receiving app read the shared URI.
@@ -226,11 +231,19 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
                 }
             })
         }
-        viewModel.toolbarText.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                setToolbarText()
-            }
-        })
+        viewModel.toolbarText.addOnPropertyChangedCallback(toolbarTextCallback)
+    }
+
+    override fun onDestroy() {
+        viewModel.toolbarText.removeOnPropertyChangedCallback(toolbarTextCallback)
+        // The service's player outlives this screen, so it stops calling back here and the
+        // binding ends.
+        player?.let {
+            it.removeListener(this)
+            binding.playerView.player = null
+            activity?.unbindService(connection)
+        }
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -383,7 +396,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
             }
         } catch (e: Exception) {
         }
-
+        player = null
     }
 
 

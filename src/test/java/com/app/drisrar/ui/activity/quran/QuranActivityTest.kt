@@ -258,6 +258,8 @@ class QuranActivityTest {
             val file = File(activity.quranViewModel.app.cacheDir, "audio/tafseer_001003.mp3")
             assertTrue("/tafseer/ur/001003.mp3" in server.requests)
             assertTrue(file.length() > 0)
+            // One file goes as a single stream.
+            assertEquals(Intent.ACTION_SEND, share.action)
             assertEquals(file.name, share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         } finally {
             server.stop()

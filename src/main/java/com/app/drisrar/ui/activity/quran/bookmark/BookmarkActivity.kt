@@ -112,8 +112,9 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                 this.mediaSource = it
                 val intent = Intent(MyApplication.context, AudioService::class.java)
                 // BIND_AUTO_CREATE creates AudioService if it is not running, so the connection
-                // callback fires even when nothing else has started the service.
-                bindService(intent, connection, Context.BIND_AUTO_CREATE)
+                // callback fires even when nothing else has started the service. A connection that
+                // is bound already gets no second callback, so its player takes the source at once.
+                if (player != null) proceedToPlay() else bindService(intent, connection, Context.BIND_AUTO_CREATE)
             }
         })
     }
@@ -170,6 +171,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                         }
                     }
                     .addOnFailureListener { exception ->
+                        hideSnackBar()
                         Log.e(TAG, getString(R.string.unable_to_quert_files), exception)
                     }
         }
@@ -196,6 +198,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                         }
                     }
                     .addOnFailureListener { exception ->
+                        hideSnackBar()
                         Log.e(TAG, getString(R.string.unable_to_quert_files), exception)
                     }
         }
@@ -219,12 +222,19 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
     }
 	
     /**
-     * Cancels any jobs started with [job].
+     * Cancels any jobs started with [job] and lets go of the audio service.
      */
     override fun onDestroy() {
         // Only the coroutine launched in readContentFromFile carries job. The other CoroutineScope
         // instances in this class are not cancelled here.
         job.cancel()
+        // The service's player outlives this screen, so it stops calling back here and the
+        // binding ends.
+        player?.let {
+            it.removeListener(this)
+            binding.playerView.player = null
+            unbindService(connection)
+        }
         super.onDestroy()
     }
 	
@@ -260,6 +270,8 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
             REQUEST_CODE_SIGN_IN -> {
                 if (resultCode == Activity.RESULT_OK && resultData != null) {
                     handleSignInResult(resultData)
+                } else {
+                    hideSnackBar()
                 }
             }
         }
@@ -271,7 +283,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
      */
     private fun requestSignIn() {
         // The progress dialog is shown before sign-in starts. It is hidden later by updateDb, by
-        // the save completion or by a failed file creation.
+        // the save completion or by a failed or cancelled step.
         initSnackBar()
         Log.d(TAG, "Requesting sign-in")
         val signInOptions =
@@ -308,6 +320,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                     }
                 }
                 .addOnFailureListener { exception ->
+                    hideSnackBar()
                     Log.e(TAG, "Unable to sign in.", exception)
                 }
     }
@@ -479,6 +492,8 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
             unbindService(connection)
         } catch (e: Exception) {
         }
+        // The next source binds again for a new player.
+        player = null
     }
 	
     private val connection: ServiceConnection = object : ServiceConnection {

@@ -152,9 +152,11 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
                 val mediaSource = it.getContentIfNotHandled()
                 if (mediaSource != null) {
                     this@SubjectDetailsActivity.mediaSource = mediaSource
-                    // Each new media source binds the service again; playback starts from
-                    // onServiceConnected, not here.
-                    bindService(
+                    // The first media source binds the service and playback starts from
+                    // onServiceConnected. A bound connection gets no second callback, so a later
+                    // source plays at once.
+                    if (player != null) proceedToPlay()
+                    else bindService(
                         Intent(this@SubjectDetailsActivity, AudioService::class.java),
                         connection,
                         BIND_AUTO_CREATE
@@ -245,7 +247,7 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
     private fun share() {
         // Closes the dialog opened by START_DOWNLOADING.
         dismissDownloadingDialog()
-        val whatsappIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
+        val whatsappIntent = Intent(Intent.ACTION_SEND)
         whatsappIntent.type = "audio/mp3"
         whatsappIntent.putExtra(Intent.EXTRA_STREAM, viewModel.uri)
         // Lets the chosen app read the shared content URI.
@@ -289,6 +291,19 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
             }
         } catch (ex: Exception) {
         }
+        // The next source binds again for a new player.
+        player = null
+    }
+
+    override fun onDestroy() {
+        // The service's player outlives this screen, so it stops calling back here and the
+        // binding ends.
+        player?.let {
+            it.removeListener(this)
+            binding.playerView.player = null
+            unbindService(connection)
+        }
+        super.onDestroy()
     }
 
     private fun showDownloadingDialog() {

@@ -41,7 +41,7 @@ class QuranSearchFragment : Fragment() {
             viewModel = ViewModelProviders.of(this).get(QuranSearchViewModel::class.java)
             binding.viewModel = viewModel
 
-            viewModel.eventObserver.observe(this@QuranSearchFragment, Observer {
+            viewModel.eventObserver.observe(viewLifecycleOwner, Observer {
                 it?.getContentIfNotHandled()?.let {
 
 

@@ -3,6 +3,7 @@ package com.app.drisrar.ui.activity.quran.bookmark
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.drisrar.R
 import com.app.drisrar.ui.activity.quran.AudioService
 import com.app.drisrar.ui.activity.quran.surahAndParah.SurahParahActivity
+import com.google.android.exoplayer2.Player
 import com.itm.core.iService.IQuranService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -93,16 +95,18 @@ class BookmarkActivityTest : KoinComponent {
     @Test
     fun tapOnARowGivesThePlayerThatVerse() {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(AudioService::class.java).create().get()
+        val serviceController = Robolectric.buildService(AudioService::class.java).create()
+        val service = serviceController.get()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent(app, AudioService::class.java),
             ComponentName(app, AudioService::class.java),
             service.onBind(null)
         )
         val quranService = get<IQuranService>()
-        quranService.toggleBookmark(quranService.getSurahVerses(112)[2])
-        val activity = open()
-        waitUntil { activity.viewModel.bookmarkAdapter.itemCount == 1 }
+        quranService.getSurahVerses(112).subList(2, 4).forEach { quranService.toggleBookmark(it) }
+        val screen = Robolectric.buildActivity(BookmarkActivity::class.java).setup()
+        val activity = screen.get()
+        waitUntil { activity.viewModel.bookmarkAdapter.itemCount == 2 }
 
         row(activity, 0).findViewById<View>(R.id.play_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -111,5 +115,17 @@ class BookmarkActivityTest : KoinComponent {
         assertEquals(1, player.mediaItemCount)
         assertEquals(app.getString(R.string.audio_base_url) + quranService.qariList[0].audioFolder + "/112003.mp3",
             player.getMediaItemAt(0).localConfiguration?.uri.toString())
+        // A second row goes to the bound player; the connection is not bound twice.
+        row(activity, 1).findViewById<View>(R.id.play_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("112004.mp3", player.getMediaItemAt(0).localConfiguration?.uri?.lastPathSegment)
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+
+        // Leaving the screen ends its binding; the service, once stopped, releases the player.
+        screen.destroy()
+        assertEquals(emptyList<ServiceConnection>(), shadowOf(app).boundServiceConnections)
+        serviceController.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Player.STATE_IDLE, player.playbackState)
     }
 }

@@ -3,6 +3,7 @@ package com.app.drisrar.ui.activity.quran.quranSubjects
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -56,12 +57,10 @@ class QuranSubjectActivityTest : KoinComponent {
         return found.single()
     }
 
-    private fun details(title: String, english: Boolean): SubjectDetailsActivity {
-        val intent = Intent(app, SubjectDetailsActivity::class.java)
-            .putExtra("selected_subject", english)
-            .putExtra("title", title)
-        return Robolectric.buildActivity(SubjectDetailsActivity::class.java, intent).setup().get()
-    }
+    private fun details(title: String, english: Boolean) = Robolectric.buildActivity(
+        SubjectDetailsActivity::class.java,
+        Intent(app, SubjectDetailsActivity::class.java).putExtra("selected_subject", english).putExtra("title", title)
+    ).setup()
 
     @Test
     fun listsBothPagesFiltersAndOpensDetailsWithTheVerses() {
@@ -103,22 +102,33 @@ class QuranSubjectActivityTest : KoinComponent {
             ComponentName(app, AudioService::class.java),
             service.onBind(null)
         )
-        val activity = details("Oneness of Allah", true)
+        val screen = details("Oneness of Allah", true)
+        val activity = screen.get()
         val verses = laidOut(activity.findViewById(R.id.quran_subject_recycler))
-        val row = verses.findViewHolderForAdapterPosition(1)!!.itemView
-        withText(row, app.getString(R.string.play)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SubjectPlayOptionsFragment>().single()
-        withText(sheet.binding.root, app.getString(R.string.with_urdu_tafseer)).performClick()
-        withText(sheet.binding.root, app.getString(R.string.play)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        /** The row's play, then the sheet's Urdu tafseer and Play. */
+        fun play(position: Int) {
+            withText(verses.findViewHolderForAdapterPosition(position)!!.itemView, app.getString(R.string.play)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SubjectPlayOptionsFragment>().last()
+            withText(sheet.binding.root, app.getString(R.string.with_urdu_tafseer)).performClick()
+            withText(sheet.binding.root, app.getString(R.string.play)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        play(1)
 
         val player = service.player!!
         val base = app.getString(R.string.audio_base_url)
         val qari = base + get<IQuranService>().qariList[0].audioFolder + "/"
         val expected = (2..4).flatMap { listOf(qari + "11200$it.mp3", base + "tafseer/ur/11200$it.mp3") }
         assertEquals(expected, (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration?.uri.toString() })
+        // Played again from the first row, the bound player takes it; the connection is not bound twice.
+        play(0)
+        assertEquals(qari + "112001.mp3", player.getMediaItemAt(0).localConfiguration?.uri.toString())
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+
+        // Leaving the screen ends its binding.
+        screen.destroy()
+        assertEquals(emptyList<ServiceConnection>(), shadowOf(app).boundServiceConnections)
     }
 
     @Test
@@ -126,7 +136,7 @@ class QuranSubjectActivityTest : KoinComponent {
         val server = AudioStubServer(AudioStubServer.DEFAULT_PORT).start()
         try {
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            val activity = details("توحید", false)
+            val activity = details("توحید", false).get()
             val verses = laidOut(activity.findViewById(R.id.quran_subject_recycler))
             verses.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.img_share_subject).performClick()
             waitFor { shadowOf(activity).peekNextStartedActivity() != null }
@@ -138,6 +148,8 @@ class QuranSubjectActivityTest : KoinComponent {
             assertEquals(listOf("/tafseer/ur/112003.mp3"), server.requests.filter { it.startsWith("/tafseer/") })
             // The view model's Application: AndroidViewModelFactory keeps the first test's one.
             assertTrue(File(activity.viewModel.app.cacheDir, "audio/tafseer_112003.mp3").length() > 0)
+            // One file goes as a single stream.
+            assertEquals(Intent.ACTION_SEND, share.action)
             assertEquals("tafseer_112003.mp3", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         } finally {
             server.stop()
