@@ -59,10 +59,10 @@ class QuranSearchFragment : Fragment() {
                                 "chapter_number",
                                 (viewModel.surahListAdapter.dataList[viewModel.selectedSurah.get()]).number.toString()
                             )
-                            // "index" is added only when an ayat number exists. parseInt throws
-                            // NumberFormatException on text that is not an integer.
-                            viewModel.ayatNumber.get()?.let {
-                                bundle.putInt("index", Integer.parseInt(it) - 1)
+                            // "index" is added only when an ayat number is typed; an empty box
+                            // opens the surah at its start.
+                            viewModel.ayatNumber.get()?.toIntOrNull()?.let {
+                                bundle.putInt("index", it - 1)
                             }
                             bundle.putSerializable("source", ReadingQuranEnum.SURAH)
                             val i = Intent(

@@ -141,5 +141,12 @@ class QuranSearchActivityTest {
             onEditorAction(EditorInfo.IME_ACTION_DONE)
         }
         assertEquals(112 to 3, shownVerse(shadowOf(activity).nextStartedActivity))
+
+        // Cleared again, Done opens the surah at its start.
+        page.findViewById<EditText>(R.id.ayat_number).apply {
+            setText("")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
+        assertEquals(112 to 1, shownVerse(shadowOf(activity).nextStartedActivity))
     }
 }
