@@ -80,7 +80,7 @@ object CommonBindings {
      */
     @BindingAdapter("view_pager", "view_model")
     @JvmStatic
-    fun bindSurahParahTabs(viewPager: ViewPager2, tabLayout: TabLayout, viewModel: QuranSubjectViewModel?) {
+    fun bindSubjectTabs(viewPager: ViewPager2, tabLayout: TabLayout, viewModel: QuranSubjectViewModel?) {
         viewModel?.let {
             viewPager.adapter = it.viewPagerAdapter
             bindTabs(viewPager, tabLayout, it.pagerCurrentIndex, R.string.tab_english, R.string.tab_urdu)
@@ -159,7 +159,7 @@ object CommonBindings {
 
     @BindingAdapter("icon_id")
     @JvmStatic
-    fun bindingTest(view: ImageView, iconId: Int) {
+    fun bindIconId(view: ImageView, iconId: Int) {
         view.setImageResource(iconId)
     }
 
@@ -174,7 +174,7 @@ object CommonBindings {
      */
     @BindingAdapter("qari_image")
     @JvmStatic
-    fun bindQraiImage(view: ImageView, image: String?) {
+    fun bindQariImage(view: ImageView, image: String?) {
         val id = if (image.isNullOrEmpty()) 0 else view.resources.getIdentifier(image, "drawable", view.context.packageName)
         view.setImageResource(if (id != 0) id else R.drawable.ic_qari_placeholder)
     }

@@ -20,7 +20,6 @@ import com.app.drisrar.components.CustomTextView
 import com.app.drisrar.ui.activity.quran.search.QuranSearchViewModel
 import com.google.android.material.textfield.TextInputLayout
 import com.itm.core.enums.SearchTypes
-import com.itm.core.model.SurahAndParahModel
 
 /**
  * Data binding adapters for the Quran search screen; each function is picked by the XML attribute
@@ -118,12 +117,11 @@ object SearchBindings {
 
     @BindingAdapter("num_of_ayat_hint", "view_model")
     @JvmStatic
-    fun bindHind(
+    fun bindAyatHint(
         view: TextInputLayout, index: ObservableInt, viewModel: QuranSearchViewModel
     ) {
-        // index must be a valid position in surahListAdapter.dataList holding a
-        // SurahAndParahModel, or this throws. A totalVerse of 7 gives the hint "1 - 7".
-        val totalAyat = (viewModel.surahListAdapter.dataList[index.get()] as SurahAndParahModel).totalVerse
+        // index must be a valid position in surahListAdapter.dataList, or this throws.
+        val totalAyat = viewModel.surahListAdapter.dataList[index.get()].totalVerse
         view.hint = "1 - $totalAyat"
     }
 

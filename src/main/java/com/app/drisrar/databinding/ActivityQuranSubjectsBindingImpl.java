@@ -167,7 +167,7 @@ public class ActivityQuranSubjectsBindingImpl extends ActivityQuranSubjectsBindi
         if ((dirtyFlags & 0xcL) != 0) {
             // 0xc leaves out 0x2, so the tabs are rebuilt only on a viewModel change or a full
             // invalidate, never on a page move.
-            com.app.drisrar.common.CommonBindings.bindSurahParahTabs(this.viewpager, this.tabLayout, viewModel);
+            com.app.drisrar.common.CommonBindings.bindSubjectTabs(this.viewpager, this.tabLayout, viewModel);
         }
         executeBindingsOn(toolbarLayout);
     }

@@ -899,7 +899,7 @@ public class FragmentQuranAudioBindingImpl extends FragmentQuranAudioBinding imp
         if ((dirtyFlags & 0x1900L) != 0) {
             // api target 1
 
-            com.app.drisrar.common.CommonBindings.bindQraiImage(this.mboundView5, viewModelSelectedQariGetImage);
+            com.app.drisrar.common.CommonBindings.bindQariImage(this.mboundView5, viewModelSelectedQariGetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSelectedQariGetDisplayName);
         }
         // Runs when either bound changes. The observables themselves, not their values, are passed

@@ -636,7 +636,7 @@ public class FragmentQuranSearchBindingImpl extends FragmentQuranSearchBinding i
 
             // Both the observable and the view model are passed, so the hint can be built from
             // more than the selected position.
-            com.app.drisrar.common.SearchBindings.bindHind(this.ayatNumberInputLayout, viewModelSelectedSurah, viewModel);
+            com.app.drisrar.common.SearchBindings.bindAyatHint(this.ayatNumberInputLayout, viewModelSelectedSurah, viewModel);
             // The adapter is passed together with the position, so the selection is applied
             // against the adapter read in this same pass.
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.mboundView10, viewModelSelectedSurahGet, viewModelSurahListAdapter);

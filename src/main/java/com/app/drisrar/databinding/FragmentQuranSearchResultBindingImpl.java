@@ -94,7 +94,7 @@ public class FragmentQuranSearchResultBindingImpl extends FragmentQuranSearchRes
         // 0x3 = viewModel (0x1) | full rebind (0x2). A null view model leaves the adapter null,
         // which detaches any previous adapter from the list.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read ViewModel.searchResultAdapter
+            // read viewModel.searchResultAdapter
             viewModelSearchResultAdapter = ((viewModel) != (null)) ? viewModel.getSearchResultAdapter() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {

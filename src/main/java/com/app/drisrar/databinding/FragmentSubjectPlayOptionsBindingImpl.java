@@ -259,12 +259,12 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOnlyArabicGet = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWithEnglishGet = false;
+        boolean viewModelOnlyArabicGet = false;
+        boolean viewModelWithEnglishGet = false;
         androidx.databinding.ObservableBoolean viewModelOnlyArabic = null;
         androidx.databinding.ObservableBoolean viewModelWithEnglish = null;
         com.app.drisrar.ui.activity.quran.quranSubjects.QuranSubjectViewModel viewModel = mViewModel;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWithUrduGet = false;
+        boolean viewModelWithUrduGet = false;
         androidx.databinding.ObservableBoolean viewModelWithUrdu = null;
 
         // 0x1f covers every bit, 0x1 to 0x10.
@@ -285,7 +285,7 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
 
                     if (viewModelOnlyArabic != null) {
                         // read viewModel.onlyArabic.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelOnlyArabicGet = viewModelOnlyArabic.get();
+                        viewModelOnlyArabicGet = viewModelOnlyArabic.get();
                     }
             }
             // 0x1a = withEnglish 0x2 | 0x8 | 0x10.
@@ -300,7 +300,7 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
 
                     if (viewModelWithEnglish != null) {
                         // read viewModel.withEnglish.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelWithEnglishGet = viewModelWithEnglish.get();
+                        viewModelWithEnglishGet = viewModelWithEnglish.get();
                     }
             }
             // 0x1c = withUrdu 0x4 | 0x8 | 0x10.
@@ -315,7 +315,7 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
 
                     if (viewModelWithUrdu != null) {
                         // read viewModel.withUrdu.get()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelWithUrduGet = viewModelWithUrdu.get();
+                        viewModelWithUrduGet = viewModelWithUrdu.get();
                     }
             }
         }
@@ -323,7 +323,7 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
 
             // A missing view model or field unchecks the box because the value stays false.
             // setChecked skips an unchanged state, which ends the loop between view and model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelOnlyArabicGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelOnlyArabicGet);
         }
         // Listeners are attached only on a full rebind. They read mViewModel when a change
         // happens, so setViewModel need not reattach them.
@@ -338,11 +338,11 @@ public class FragmentSubjectPlayOptionsBindingImpl extends FragmentSubjectPlayOp
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelWithUrduGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewModelWithUrduGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelWithEnglishGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelWithEnglishGet);
         }
     }
     // callback impls

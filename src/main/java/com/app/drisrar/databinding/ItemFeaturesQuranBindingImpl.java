@@ -106,7 +106,7 @@ public class ItemFeaturesQuranBindingImpl extends ItemFeaturesQuranBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxIconNameObjectGetIconId = 0;
+        int iconNameObjectGetIconId = 0;
         java.lang.String iconNameObjectGetName = null;
         com.itm.core.model.ItemModel iconNameObject = mIconNameObject;
         com.app.drisrar.ui.activity.quran.QuranFeatureViewModel viewModel = mViewModel;
@@ -119,14 +119,14 @@ public class ItemFeaturesQuranBindingImpl extends ItemFeaturesQuranBinding imple
 
                 if (iconNameObject != null) {
                     // read iconNameObject.iconId
-                    androidxDatabindingViewDataBindingSafeUnboxIconNameObjectGetIconId = iconNameObject.getIconId();
+                    iconNameObjectGetIconId = iconNameObject.getIconId();
                     // read iconNameObject.name
                     iconNameObjectGetName = iconNameObject.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.app.drisrar.common.CommonBindings.bindingTest(this.icon, androidxDatabindingViewDataBindingSafeUnboxIconNameObjectGetIconId);
+            com.app.drisrar.common.CommonBindings.bindIconId(this.icon, iconNameObjectGetIconId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, iconNameObjectGetName);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -129,7 +129,7 @@ public class ItemQariSpinnerBindingImpl extends ItemQariSpinnerBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.app.drisrar.common.CommonBindings.bindQraiImage(this.mboundView1, qariModelImage);
+            com.app.drisrar.common.CommonBindings.bindQariImage(this.mboundView1, qariModelImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, qariModelDisplayName);
         }
     }

@@ -157,17 +157,16 @@ public class ItemSubjectDetailsBindingImpl extends ItemSubjectDetailsBinding imp
         com.itm.core.models.QuranModel quranModel = mQuranModel;
         java.lang.String position = mPosition;
         com.app.drisrar.ui.activity.quran.quranSubjects.QuranSubjectViewModel viewModel = mViewModel;
-        java.lang.String quranModelAyatNumberJavaLangObjectNullAyatDetailsAndroidStringAyatNo = null;
-        java.lang.String stringFormatQuranModelSuraIdQuranModelSuraNameUrdu = null;
+        java.lang.String ayatNoQuranModelAyatNumber = null;
+        java.lang.String quranModelSuratNameUrdu = null;
+        java.lang.String surahDetailsText = null;
         int quranModelAyatNumber = 0;
         java.lang.String quranModelArabic = null;
-        java.lang.String StringValueOfQuranModelSuraId = null;
-        int quranModelSuraId = 0;
-        java.lang.String quranModelAyatNumberJavaLangObjectNull = null;
+        java.lang.String suratNoQuranModelSuratId = null;
+        int quranModelSuratId = 0;
+        java.lang.String ayatDetailsText = null;
 
-        // Mask 0x9 is the quranModel bit 0x1 plus the invalidateAll bit 0x8. For example,
-        // ayatNumber 12, suratId 2 and name N give "Ayat No : 12 " (with a trailing space) and
-        // "Surat No : 2 : N".
+        // Mask 0x9 is the quranModel bit 0x1 plus the invalidateAll bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
                 // With a null model the numbers stay 0 and the name stays null, so the texts read
                 // "Ayat No : 0 " and "Surat No : 0 : null".
@@ -175,27 +174,27 @@ public class ItemSubjectDetailsBindingImpl extends ItemSubjectDetailsBinding imp
                     // read quranModel.ayatNumber
                     quranModelAyatNumber = quranModel.getAyatNumber();
                     // read quranModel.suratId
-                    quranModelSuraId = quranModel.getSuratId();
+                    quranModelSuratId = quranModel.getSuratId();
                     // read quranModel.arabic
                     quranModelArabic = quranModel.getArabic();
                     // read quranModel.suratNameUrdu
-                    stringFormatQuranModelSuraIdQuranModelSuraNameUrdu = quranModel.getSuratNameUrdu();
+                    quranModelSuratNameUrdu = quranModel.getSuratNameUrdu();
                 }
 
 
                 // read Ayat No : + quranModel.ayatNumber
-                quranModelAyatNumberJavaLangObjectNullAyatDetailsAndroidStringAyatNo = ("Ayat No : " + quranModelAyatNumber);
+                ayatNoQuranModelAyatNumber = ("Ayat No : " + quranModelAyatNumber);
                 // read Surat No : + quranModel.suratId
-                StringValueOfQuranModelSuraId = ("Surat No : " + quranModelSuraId);
+                suratNoQuranModelSuratId = ("Surat No : " + quranModelSuratId);
                 // read Ayat No : + quranModel.ayatNumber +
-                quranModelAyatNumberJavaLangObjectNull = (quranModelAyatNumberJavaLangObjectNullAyatDetailsAndroidStringAyatNo) + (" ");
+                ayatDetailsText = (ayatNoQuranModelAyatNumber) + (" ");
                 // read Surat No : + quranModel.suratId + : + quranModel.suratNameUrdu
-                stringFormatQuranModelSuraIdQuranModelSuraNameUrdu = StringValueOfQuranModelSuraId + " : " + stringFormatQuranModelSuraIdQuranModelSuraNameUrdu;
+                surahDetailsText = suratNoQuranModelSuratId + " : " + quranModelSuratNameUrdu;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ayatDetails, quranModelAyatNumberJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surahDetails, stringFormatQuranModelSuraIdQuranModelSuraNameUrdu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ayatDetails, ayatDetailsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surahDetails, surahDetailsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtArabic, quranModelArabic);
         }
         // Only invalidateAll and the initial value set 0x8, so listeners are attached on the first

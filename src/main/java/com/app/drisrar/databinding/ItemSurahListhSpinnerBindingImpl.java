@@ -100,36 +100,36 @@ public class ItemSurahListhSpinnerBindingImpl extends ItemSurahListhSpinnerBindi
             mDirtyFlags = 0;
         }
         com.itm.core.model.SurahAndParahModel item = mItem;
-        java.lang.String surahParahNameEng = null;
-        java.lang.String surahArabicName = null;
-        int number = 0;
-        java.lang.String stringValueOfNumber = null;
+        java.lang.String itemSurahParahNameEng = null;
+        java.lang.String itemSurahArabicName = null;
+        int itemNumber = 0;
+        java.lang.String stringValueOfItemNumber = null;
 
-        // Mask 0x3 is the item bit 0x1 plus the invalidateAll bit 0x2. Number 7 gives "7". A null
-        // item gives "0" and null for the two names.
+        // Mask 0x3 is the item bit 0x1 plus the invalidateAll bit 0x2. A null item gives "0" and
+        // null for the two names.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (item != null) {
                     // read item.surahParahNameEng
-                    surahParahNameEng = item.getSurahParahNameEng();
+                    itemSurahParahNameEng = item.getSurahParahNameEng();
                     // read item.surahArabicName
-                    surahArabicName = item.getSurahArabicName();
+                    itemSurahArabicName = item.getSurahArabicName();
                     // read item.number
-                    number = item.getNumber();
+                    itemNumber = item.getNumber();
                 }
 
 
                 // read "" + item.number
-                stringValueOfNumber = ("" + (number));
+                stringValueOfItemNumber = ("" + (itemNumber));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEngParahName, surahParahNameEng);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtParaNum, stringValueOfNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEngParahName, itemSurahParahNameEng);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtParaNum, stringValueOfItemNumber);
             // txtVersesNum receives the Arabic name, not a verse count.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersesNum, surahArabicName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersesNum, itemSurahArabicName);
         }
     }
     // dirty flag

@@ -125,45 +125,45 @@ public class ItemSurahParahRecyclerBindingImpl extends ItemSurahParahRecyclerBin
         }
         com.itm.core.model.SurahAndParahModel surahParahModel = mSurahParahModel;
         java.lang.String surahParahModelSurahParahNameEng = null;
-        java.lang.String StringValueOfSurahParahModelNumber = null;
-        java.lang.String StringValueOfSurahParahModelTotalVerse = null;
-        java.lang.String StringValueOfSurahParahModelTotalVerseVerses = null;
+        java.lang.String stringValueOfSurahParahModelNumber = null;
+        java.lang.String stringValueOfSurahParahModelTotalVerse = null;
+        java.lang.String stringValueOfSurahParahModelTotalVerseVerses = null;
         java.lang.String surahParahModelSurahArabicName = null;
         int surahParahModelTotalVerse = 0;
         int surahParahModelNumber = 0;
 
         // Mask 0x9 is the model bit 0x1 plus the invalidateAll bit 0x8; the setters never set 0x2
-        // or 0x4. Number 3 with totalVerse 200 gives "3" and "200 Verses". A null model gives "0",
-        // "0 Verses" and null names.
+        // or 0x4. A null model gives "0", "0 Verses"
+        // and null names.
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
                 if (surahParahModel != null) {
-                    // read SurahParahModel.surahParahNameEng
+                    // read surahParahModel.surahParahNameEng
                     surahParahModelSurahParahNameEng = surahParahModel.getSurahParahNameEng();
-                    // read SurahParahModel.surahArabicName
+                    // read surahParahModel.surahArabicName
                     surahParahModelSurahArabicName = surahParahModel.getSurahArabicName();
-                    // read SurahParahModel.totalVerse
+                    // read surahParahModel.totalVerse
                     surahParahModelTotalVerse = surahParahModel.getTotalVerse();
-                    // read SurahParahModel.number
+                    // read surahParahModel.number
                     surahParahModelNumber = surahParahModel.getNumber();
                 }
 
 
-                // read "" + SurahParahModel.totalVerse
-                StringValueOfSurahParahModelTotalVerse = ("" + (surahParahModelTotalVerse));
-                // read SurahParahModel.totalVerse + " Verses"
-                StringValueOfSurahParahModelTotalVerseVerses = ("" + ((StringValueOfSurahParahModelTotalVerse)+(" Verses")));
-                // read "" + SurahParahModel.number
-                StringValueOfSurahParahModelNumber = ("" + (surahParahModelNumber));
+                // read "" + surahParahModel.totalVerse
+                stringValueOfSurahParahModelTotalVerse = ("" + (surahParahModelTotalVerse));
+                // read surahParahModel.totalVerse + " Verses"
+                stringValueOfSurahParahModelTotalVerseVerses = ("" + ((stringValueOfSurahParahModelTotalVerse)+(" Verses")));
+                // read "" + surahParahModel.number
+                stringValueOfSurahParahModelNumber = ("" + (surahParahModelNumber));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtArabicParahName, surahParahModelSurahArabicName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEngParahName, surahParahModelSurahParahNameEng);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtParaNum, StringValueOfSurahParahModelNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersesNum, StringValueOfSurahParahModelTotalVerseVerses);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtParaNum, stringValueOfSurahParahModelNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtVersesNum, stringValueOfSurahParahModelTotalVerseVerses);
         }
     }
     // dirty flag
