@@ -22,7 +22,7 @@ class QuranServiceTest : KoinComponent {
         assertEquals("Al-Fatihah", verses[0].suratNameEnglish)
         assertTrue(verses.all { !it.arabic.isNullOrEmpty() && !it.english.isNullOrEmpty() && !it.urdu.isNullOrEmpty() })
 
-        val lists = service.getSurahaParahList()
+        val lists = service.getSurahParahList()
         assertEquals(114, lists[0].size)
         assertEquals(30, lists[1].size)
         assertEquals(6, lists[0][113].totalVerse)

@@ -22,7 +22,7 @@ interface IQuranService {
     var listOfVerses: List<QuranModel>?
 
     /** Two lists for the two pages: index 0 the 114 surahs, index 1 the 30 paras. */
-    fun getSurahaParahList(): ArrayList<ArrayList<SurahAndParahModel>>
+    fun getSurahParahList(): ArrayList<ArrayList<SurahAndParahModel>>
 
     fun getSurahList(): ArrayList<SurahAndParahModel>
 

@@ -48,7 +48,7 @@ class QuranService(val context: Context) : IQuranService {
         QuranSearchModel("Urdu", "Urdu translation", "ur")
     )
 
-    override fun getSurahaParahList(): ArrayList<ArrayList<SurahAndParahModel>> {
+    override fun getSurahParahList(): ArrayList<ArrayList<SurahAndParahModel>> {
         return arrayListOf(getSurahList(), getParaList())
     }
 

@@ -56,8 +56,7 @@ class SurahAndParahViewModel(app: Application) : BaseViewModel(app), KoinCompone
     }
 
     init {
-        // Runs while pagerCurrentIndex is still 0, so the surah adapter is chosen; the callback
-        // below is added afterwards and does not fire for this.
+        // The callback below is added afterwards and does not fire for this.
         setViewPagerData()
 
         pagerCurrentIndex.addOnPropertyChangedCallback(object :
@@ -77,17 +76,7 @@ class SurahAndParahViewModel(app: Application) : BaseViewModel(app), KoinCompone
     }
 
     private fun setViewPagerData() {
-        val list = quranService.getSurahaParahList()
-        val adapter = when (pagerCurrentIndex.get()) {
-            0 -> {
-                surahAdapter
-            }
-            else -> {
-                paraAdapter
-            }
-        }
-        // The adapter's list is only read here; the pager adapter receives the data
-        adapter.surahParahList
+        val list = quranService.getSurahParahList()
         viewPagerAdapter.setData(list)
     }
 
