@@ -42,7 +42,7 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
         }
     }
 
-    protected fun reSetPlayOptions() {
+    protected fun resetPlayOptions() {
         // Guards calls made before onActivityCreated has set viewModel.
         if (this::viewModel.isInitialized) {
             viewModel.playerOptionsVisibility.set(true)
@@ -64,8 +64,7 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
 
         val btnBookmark = dialogView?.findViewById<CustomTextView>(R.id.btn_bookmark)
         btnBookmark?.let {
-            val status = viewModel.bookmarkStatus
-            it.text = getString(if (status) R.string.remove_bookmark else R.string.bookmark)
+            it.text = getString(if (viewModel.bookmarkStatus) R.string.remove_bookmark else R.string.bookmark)
         }
 
         btnBookmark?.setOnClickListener {
@@ -81,7 +80,7 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
             list?.let {
                 var selectedIndex = viewModel.selectedIndex.get()
                 // When the loaded list starts at surah 9, ayat 1, the play start is shifted by
-                // one. For example, selectedIndex 3 becomes fromValue 4.
+                // one.
                 if (it[0].suratId == 9 && it[0].ayatNumber == 1) {
                     selectedIndex++
                 }
@@ -118,14 +117,14 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
     }
 
     // Setting Bookmark for Ayat using name of Surah/Parah and Id of Ayat as reference
-    fun setLastSeen(param: ReadingQuranEnum?) {
+    fun setLastSeen(source: ReadingQuranEnum?) {
 
         // Makes sure selectedObject is filled before it is read below.
         viewModel.updateSelectedObjectIfNull()
 
-        // Get the source by checking the param
-        val op =
-            when (param) {
+        // Get the source id by checking the source
+        val sourceId =
+            when (source) {
                 ReadingQuranEnum.SURAH -> 1
                 ReadingQuranEnum.PARA -> 2
                 else -> -1
@@ -133,25 +132,25 @@ open class BaseQuranFragment : Fragment(), EasyPermissions.PermissionCallbacks {
 
         // Save the object relevent to the source
         val option =
-            when (op) {
+            when (sourceId) {
                 1 -> 1
                 2 -> 0
                 else -> 1
             }
 
-        val obj: QuranModel? = viewModel.selectedObject.get()
+        val selectedVerse: QuranModel? = viewModel.selectedObject.get()
 
-        obj?.let {
+        selectedVerse?.let {
             var bookmark = ""
 
             // Option 1 stores the surah's Urdu name; option 0 stores the para name.
             if (option == 1 || option == 2) {
                 bookmark = "${it.suratNameUrdu}"
             } else {
-                val paraID = it.paraId
-                if (paraID != null) {
+                val paraId = it.paraId
+                if (paraId != null) {
                     // paraId is 1-based: para 1 reads parahNameArabic[0].
-                    bookmark = Constant.parahNameArabic[it.paraId!!.toInt() - 1]
+                    bookmark = Constant.parahNameArabic[paraId - 1]
                 } else {
                     bookmark = ""
                 }

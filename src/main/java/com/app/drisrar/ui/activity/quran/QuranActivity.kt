@@ -90,7 +90,7 @@ class QuranActivity : AppCompatActivity() {
 
         intent?.let {
             // Runs after the chapter block, so for search launches these params and indexes win.
-            // toValue is the last index: 7 verses give 6.
+            // toValue is the last index.
             if (it.extras != null && it.extras!!.getBoolean("from_search")) {
                 val list: List<QuranModel>? = quranViewModel.getQuranService().listOfVerses
 

@@ -33,7 +33,7 @@ class QuranFeatureViewModel(app: Application) : BaseViewModel(app), KoinComponen
 
     var navigationObserver: MutableLiveData<Event<ItemModel>> = MutableLiveData()
     var navigationDrawerObserver: MutableLiveData<Event<ItemModel>> = MutableLiveData()
-    var promotionVisibilty: ObservableBoolean = ObservableBoolean(false)
+    var promotionVisibility: ObservableBoolean = ObservableBoolean(false)
 
     var promotionList : ArrayList<PromotionModel> = ArrayList()
 
@@ -74,7 +74,7 @@ class QuranFeatureViewModel(app: Application) : BaseViewModel(app), KoinComponen
      * Flips the current state, so two calls restore the starting visibility.
      */
     fun promotionToggle() {
-        promotionVisibilty.set(!promotionVisibilty.get())
+        promotionVisibility.set(!promotionVisibility.get())
     }
 
     /**

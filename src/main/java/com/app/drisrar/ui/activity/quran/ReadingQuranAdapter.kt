@@ -11,9 +11,9 @@ class ReadingQuranAdapter(val viewModel: QuranViewModel) : RecyclerView.Adapter<
 
     var dataList : List<QuranModel> = ArrayList()
     /**
-     * -1 matches no position, so no row is highlighted until updateCurrentIndex runs.
+     * NO_POSITION matches no row, so no row is highlighted until updateCurrentIndex runs.
      */
-    var currentPlayIndex = -1
+    var currentPlayIndex = RecyclerView.NO_POSITION
 
     class QuranViewHolder(var binding: RowByParaDetailBinding, val viewModel: QuranViewModel) : RecyclerView.ViewHolder(binding.root) {
         fun bind( quran: QuranModel,position: Int) {
@@ -35,8 +35,8 @@ class ReadingQuranAdapter(val viewModel: QuranViewModel) : RecyclerView.Adapter<
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuranViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view = RowByParaDetailBinding.inflate(inflater, parent, false)
-        return QuranViewHolder(view, viewModel)
+        val binding = RowByParaDetailBinding.inflate(inflater, parent, false)
+        return QuranViewHolder(binding, viewModel)
     }
 
     override fun getItemCount(): Int {
@@ -50,11 +50,10 @@ class ReadingQuranAdapter(val viewModel: QuranViewModel) : RecyclerView.Adapter<
         if (position == currentPlayIndex) {
             holder.binding.layoutItem.setBackgroundColor(Color.parseColor("#DCDCDC"))
         } else {
-            holder.binding.layoutItem.setBackgroundColor(Color.parseColor("#FFFFFF"))
+            holder.binding.layoutItem.setBackgroundColor(Color.WHITE)
         }
 
-        val usersItems = dataList[position]
-        holder.bind(usersItems, position)
+        holder.bind(dataList[position], position)
     }
 
     /**

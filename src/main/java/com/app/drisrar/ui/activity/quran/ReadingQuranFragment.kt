@@ -38,7 +38,6 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.itm.core.enums.QuranEvents
 import com.itm.core.model.PlayType
-import com.itm.core.models.QuranModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +51,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
     private lateinit var navController: NavController
     private var quranAudioFragment: QuranAudioFragment? = null
     private var quranNavigationOptionFragment: QuranNavigationOptionFragment? = null
-    private var pd: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
     private val toolbarTextCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             setToolbarText()
@@ -90,7 +89,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
         player?.let {
             mediaSource?.let(it::prepare)
             it.playWhenReady = true
-            it.currentMediaItem?.playbackProperties?.tag?.let { ind -> if (ind is Int) viewModel.highlight(ind) }
+            it.currentMediaItem?.playbackProperties?.tag?.let { verseIndex -> if (verseIndex is Int) viewModel.highlight(verseIndex) }
         }
     }
 
@@ -104,12 +103,12 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
                 viewModel.closePlayer()
                 stopPlayer()
             }
-            val attr = AudioAttributes.Builder()
+            val audioAttributes = AudioAttributes.Builder()
                 .setUsage(C.USAGE_MEDIA)
                 .setContentType(C.CONTENT_TYPE_SPEECH)
                 .build()
             // Passing true lets ExoPlayer request and give up audio focus itself.
-            player?.setAudioAttributes(attr, true)
+            player?.setAudioAttributes(audioAttributes, true)
         }
 
     }
@@ -195,8 +194,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
                             activity?.startActivity(Intent.createChooser(share, "Share Sound File"))
                         }
                         QuranEvents.START_DOWNLOADING -> {
-                            val isConnected = Utilities.connection(activity)
-                            if (isConnected) {
+                            if (Utilities.connection(activity)) {
                                 showDownloadingDialog()
                             } else {
                                 Utilities.toast(activity, "Internet is not available! ")
@@ -297,8 +295,8 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
         if (fromSideMenu) {
             val selectedIndex = viewModel.selectedIndex.get()
             val selectedObject = viewModel.selectedObject.get()
-            // For surat 9 the start index is shifted by one, e.g. selected index 4 plays from 5.
-            viewModel.fromValue.set(if ((selectedObject as QuranModel?)?.suratId == 9) selectedIndex + 1 else selectedIndex)
+            // For surat 9 the start index is shifted by one.
+            viewModel.fromValue.set(if (selectedObject?.suratId == 9) selectedIndex + 1 else selectedIndex)
         }
         val list = PlayType.values().toMutableList()
         // If the selected tafseer has its own audio URL, the two tafseer play types are removed
@@ -311,10 +309,10 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
         if (list.size != 1) {
             activity?.let {
                 var builder = AlertDialog.Builder(it)
-                val array = list.map { playType ->
+                val playTypeNames = list.map { playType ->
                     it.getString(playType.stringResourceId)
                 }.toTypedArray()
-                builder.setTitle(R.string.audio_options).setItems(array) { dialog, which ->
+                builder.setTitle(R.string.audio_options).setItems(playTypeNames) { dialog, which ->
 
                 }
                 builder.create().show()
@@ -358,22 +356,22 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
         super.onPause()
         // Only positions above 0 are stored, so scrolling back to the top keeps the earlier saved
         // position.
-        val pos = (view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-        if (view!!.findViewById<RecyclerView>(R.id.recycler_view) != null && pos > 0) {
-            viewModel.scrollPosition.set(pos)
+        val firstVisiblePosition = (view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        if (view!!.findViewById<RecyclerView>(R.id.recycler_view) != null && firstVisiblePosition > 0) {
+            viewModel.scrollPosition.set(firstVisiblePosition)
         }
     }
 
     private fun showDownloadingDialog() {
         activity?.let {
-            pd = ProgressDialog(it)
-            pd?.setMessage("Downloading...")
-            pd?.show()
+            progressDialog = ProgressDialog(it)
+            progressDialog?.setMessage("Downloading...")
+            progressDialog?.show()
         }
     }
 
     private fun dismissDownloadingDialog() {
-        pd?.dismiss()
+        progressDialog?.dismiss()
     }
 
     /**
@@ -385,7 +383,7 @@ class ReadingQuranFragment : BaseQuranFragment(), Player.Listener {
         viewModel.saveLastPlayingIndex()
         player?.stop()
         player?.release()
-        reSetPlayOptions()
+        resetPlayOptions()
         // unbindService throws when the connection is not bound, for example when this runs before
         // anything has played or runs twice (close button, then back press). The empty catch
         // absorbs that.
