@@ -62,7 +62,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
     var player: SimpleExoPlayer? = null
     var mediaSource: ConcatenatingMediaSource? = null
     lateinit var binding: ActivityBookmarkBinding
-    var progressBar: ProgressDialog? = null
+    var progressDialog: ProgressDialog? = null
     lateinit var viewModel: QuranBookmarkViewModel
     var uiDispatcher: CoroutineDispatcher = Dispatchers.Main
     var backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -167,11 +167,11 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                             file.name == "Bookmark.json"
                         }?.let { file ->
                             mOpenFileId = file.id
-                            readContentFromFile(mOpenFileId as String)
+                            readContentFromFile(file.id)
                         }
                     }
                     .addOnFailureListener { exception ->
-                        hideSnackBar()
+                        hideProgressDialog()
                         Log.e(TAG, getString(R.string.unable_to_quert_files), exception)
                     }
         }
@@ -198,26 +198,26 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                         }
                     }
                     .addOnFailureListener { exception ->
-                        hideSnackBar()
+                        hideProgressDialog()
                         Log.e(TAG, getString(R.string.unable_to_quert_files), exception)
                     }
         }
     }
 	
-    private fun initSnackBar() {
+    private fun showProgressDialog() {
         CoroutineScope(uiDispatcher).launch {
             try {
-                progressBar = ProgressDialog(this@BookmarkActivity)
-                progressBar?.setMessage(getString(R.string.loading))
-                progressBar?.show()
+                progressDialog = ProgressDialog(this@BookmarkActivity)
+                progressDialog?.setMessage(getString(R.string.loading))
+                progressDialog?.show()
             } catch (e: Exception) {
             }
         }
     }
 	
-    fun hideSnackBar() {
+    fun hideProgressDialog() {
         CoroutineScope(uiDispatcher).launch {
-            progressBar?.hide()
+            progressDialog?.hide()
         }
     }
 	
@@ -249,12 +249,10 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
         val list = arrayListOf<BookmarksListEntity>()
         viewModel.versesList.get()?.let { listModels ->
             listModels.forEach {
-                // The ids pass through toString().toInt(). A value whose text is not a plain
-                // integer throws NumberFormatException here.
                 list.add(
                         BookmarksListEntity(
-                                it.suratId.toString().toInt(),
-                                it.ayatNumber.toString().toInt()
+                                it.suratId,
+                                it.ayatNumber
                         )
                 )
             }
@@ -271,7 +269,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                 if (resultCode == Activity.RESULT_OK && resultData != null) {
                     handleSignInResult(resultData)
                 } else {
-                    hideSnackBar()
+                    hideProgressDialog()
                 }
             }
         }
@@ -284,7 +282,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
     private fun requestSignIn() {
         // The progress dialog is shown before sign-in starts. It is hidden later by updateDb, by
         // the save completion or by a failed or cancelled step.
-        initSnackBar()
+        showProgressDialog()
         Log.d(TAG, "Requesting sign-in")
         val signInOptions =
                 GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -297,7 +295,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
         // With a cached account, the Drive helper is built at once and no sign-in result reaches
         // onActivityResult. Without one, the sign-in intent returns through REQUEST_CODE_SIGN_IN.
         if (account != null) {
-            initDeriveHelper(account)
+            initDriveHelper(account)
         } else {
             startActivityForResult(client.signInIntent, REQUEST_CODE_SIGN_IN)
         }
@@ -310,7 +308,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
         GoogleSignIn.getSignedInAccountFromIntent(result)
                 .addOnSuccessListener { googleAccount ->
                     Log.d(TAG, "Signed in as " + googleAccount.email!!)
-                    initDeriveHelper(googleAccount)
+                    initDriveHelper(googleAccount)
                     // Only the exact value "download" takes the download path. Every other value
                     // of mAction uploads.
                     if (mAction == "download") {
@@ -320,12 +318,12 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                     }
                 }
                 .addOnFailureListener { exception ->
-                    hideSnackBar()
+                    hideProgressDialog()
                     Log.e(TAG, "Unable to sign in.", exception)
                 }
     }
 	
-    private fun initDeriveHelper(googleAccount: GoogleSignInAccount) {
+    private fun initDriveHelper(googleAccount: GoogleSignInAccount) {
         // Use the authenticated account to sign in to the Drive service.
         val credential = GoogleAccountCredential.usingOAuth2(
                 this@BookmarkActivity, setOf(DriveScopes.DRIVE_FILE)
@@ -350,12 +348,12 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
             // The value delivered by createFile becomes mOpenFileId. saveFile then writes that
             // file under the name "Bookmark.json", so later queries find it.
             it.createFile("Islam360-testing-file")
-                    .addOnSuccessListener { nameOfFile ->
-                        mOpenFileId = nameOfFile
+                    .addOnSuccessListener { fileId ->
+                        mOpenFileId = fileId
                         saveFile()
                     }
                     .addOnFailureListener { exception ->
-                        hideSnackBar()
+                        hideProgressDialog()
                         Log.e(TAG, "Couldn't create file.", exception)
                     }
         }
@@ -405,7 +403,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
             )
         }
         db.close()
-        hideSnackBar()
+        hideProgressDialog()
         // The verses are reloaded after the update so the list reflects the newly marked rows.
         viewModel.showVerses()
     }
@@ -439,7 +437,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
                         Utilities.toast(this@BookmarkActivity, getString(R.string.error_in_upload))
                     }
                     .addOnCompleteListener {
-                        hideSnackBar()
+                        hideProgressDialog()
                     }
                     .addOnSuccessListener {
                         Utilities.toast(
@@ -487,8 +485,7 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
         // unbindService throws IllegalArgumentException when the connection is not bound. The
         // catch lets close be pressed before binding has happened or after it has ended.
         try {
-            val i = Intent(this, AudioService::class.java)
-            stopService(i)
+            stopService(Intent(this, AudioService::class.java))
             unbindService(connection)
         } catch (e: Exception) {
         }
@@ -502,14 +499,12 @@ class BookmarkActivity : AppCompatActivity(), Player.Listener {
             if (service is AudioService.AudioServiceBinder) {
                 player = service.getPlayer()
                 if (player != null) {
-                    player?.let {
-                        // The service is started as a foreground service in addition to being
-                        // bound.
-                        ContextCompat.startForegroundService(
-                                this@BookmarkActivity,
-                                Intent(MyApplication.context, AudioService::class.java)
-                        )
-                    }
+                    // The service is started as a foreground service in addition to being
+                    // bound.
+                    ContextCompat.startForegroundService(
+                            this@BookmarkActivity,
+                            Intent(MyApplication.context, AudioService::class.java)
+                    )
                 }
                 proceedToPlay()
             }

@@ -30,10 +30,9 @@ class QuranSubjectActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbarLayout.toolbarText.setText(R.string.quran_subjects)
         binding.viewModel = viewModel
-        // The safe cast drops null or non-QuranEvents payloads. Only SUBJECT_AYAT opens the
-        // details screen, and every other event is ignored.
+        // Only SUBJECT_AYAT opens the details screen, and every other event is ignored.
         viewModel.eventObserver.observe(this) { event ->
-            val eventType = event.contentIfNotHandled as? QuranEvents
+            val eventType = event.contentIfNotHandled
             eventType?.let {
                 when (it) {
                     QuranEvents.SUBJECT_AYAT -> {
@@ -68,8 +67,7 @@ class QuranSubjectActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_quran_subject_list, menu)
+        menuInflater.inflate(R.menu.menu_quran_subject_list, menu)
         val menuItem = menu.findItem(R.id.action_subject_search)
         val searchView = menuItem.actionView as SearchView
         val manager = getSystemService(SEARCH_SERVICE) as SearchManager

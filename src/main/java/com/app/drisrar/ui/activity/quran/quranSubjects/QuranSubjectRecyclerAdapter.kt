@@ -70,11 +70,11 @@ class QuranSubjectRecyclerAdapter(val viewModel: QuranSubjectViewModel) : Recycl
             if (charSequence.isEmpty()) {
                 filteredList.addAll(quranSubjectListAll)
             } else {
-                for (quranModel in quranSubjectListAll) {
-                    if (quranModel.title!!.lowercase(Locale.getDefault())
+                for (subject in quranSubjectListAll) {
+                    if (subject.title!!.lowercase(Locale.getDefault())
                             .contains(charSequence.toString().lowercase(Locale.getDefault()))
                     ) {
-                        filteredList.add(quranModel)
+                        filteredList.add(subject)
                     }
                 }
             }

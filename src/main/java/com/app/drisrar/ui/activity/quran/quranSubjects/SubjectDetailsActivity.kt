@@ -42,7 +42,7 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
     private val REQUEST_FOR_PERMISSION = 101
     var player: SimpleExoPlayer? = null
     var mediaSource: ConcatenatingMediaSource? = null
-    private var pd: ProgressDialog? = null
+    private var progressDialog: ProgressDialog? = null
     private val connection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             // Only the AudioService binder exposes a player; any other binder is ignored and
@@ -67,7 +67,7 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
             }
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {}
+        override fun onServiceDisconnected(name: ComponentName) {}
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -247,12 +247,12 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
     private fun share() {
         // Closes the dialog opened by START_DOWNLOADING.
         dismissDownloadingDialog()
-        val whatsappIntent = Intent(Intent.ACTION_SEND)
-        whatsappIntent.type = "audio/mp3"
-        whatsappIntent.putExtra(Intent.EXTRA_STREAM, viewModel.uri)
+        val shareIntent = Intent(Intent.ACTION_SEND)
+        shareIntent.type = "audio/mp3"
+        shareIntent.putExtra(Intent.EXTRA_STREAM, viewModel.uri)
         // Lets the chosen app read the shared content URI.
-        whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(whatsappIntent, "Share Sound"))
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(shareIntent, "Share Sound"))
     }
 
     private fun initPlayer() {
@@ -308,13 +308,13 @@ class SubjectDetailsActivity : AppCompatActivity(), Player.Listener, EasyPermiss
 
     private fun showDownloadingDialog() {
         // Stays on screen until share() dismisses it.
-        pd = ProgressDialog(this).apply {
+        progressDialog = ProgressDialog(this).apply {
             setMessage("Please Wait...")
         }
-        pd?.show()
+        progressDialog?.show()
     }
 
     private fun dismissDownloadingDialog() {
-        pd?.dismiss()
+        progressDialog?.dismiss()
     }
 }

@@ -37,7 +37,7 @@ class QuranSearchActivity : AppCompatActivity() {
         // because assigning the graph opens its start destination.
         val navHostFragment = this.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val inflater = navHostFragment.navController.navInflater
-        val graph      = inflater!!.inflate(R.navigation.navigation_quran_search)
+        val graph      = inflater.inflate(R.navigation.navigation_quran_search)
         graph.setStartDestination(R.id.quranSearchFragment)
         navHostFragment.navController.graph = graph
 

@@ -89,7 +89,6 @@ class QuranSearchResultFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        // A count of "12" produces the title "12 " followed by the records_found string.
         viewModel.toolbarTextObserver.value = viewModel.count.get()+" "+getString(R.string.records_found)
     }
 

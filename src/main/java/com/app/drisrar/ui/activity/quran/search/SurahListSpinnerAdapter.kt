@@ -26,7 +26,7 @@ class SurahListSpinnerAdapter() : BaseAdapter() {
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val holder: SearchInViewHolder
+        val holder: SurahViewHolder
 
         val mInflater = LayoutInflater.from(parent.context)
         // A row is inflated only when there is no view to recycle. The holder is kept in the
@@ -34,7 +34,7 @@ class SurahListSpinnerAdapter() : BaseAdapter() {
         if (convertView == null) {
 
             val binding  = ItemSurahListhSpinnerBinding.inflate(mInflater,parent,false)
-            holder =  SearchInViewHolder(
+            holder =  SurahViewHolder(
                 binding
             )
 
@@ -43,7 +43,7 @@ class SurahListSpinnerAdapter() : BaseAdapter() {
             holder.view.tag = holder
         } else {
 
-            holder = convertView.tag as SearchInViewHolder
+            holder = convertView.tag as SurahViewHolder
         }
 
         // Always rebound, because a recycled view may still hold another surah.
@@ -60,7 +60,7 @@ class SurahListSpinnerAdapter() : BaseAdapter() {
         return 0
     }
 
-    class SearchInViewHolder(var binding: ItemSurahListhSpinnerBinding) {
+    class SurahViewHolder(var binding: ItemSurahListhSpinnerBinding) {
         lateinit var view: View
 
 

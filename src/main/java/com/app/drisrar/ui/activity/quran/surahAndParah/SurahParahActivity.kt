@@ -46,7 +46,7 @@ class SurahParahActivity : AppCompatActivity() {
 
             // Reads the pager itself, not pagerCurrentIndex; page 1 means para, anything else
             // surah.
-            val comingFromTap = when (binding.viewpager.currentItem) {
+            val comingFromTab = when (binding.viewpager.currentItem) {
                 1 -> {
                     ReadingQuranEnum.PARA
                 }
@@ -57,7 +57,7 @@ class SurahParahActivity : AppCompatActivity() {
 
             // Both keys are filled before the event is taken, so both branches share this bundle.
             // With no selected item, chapter_number becomes the text "null".
-            bundle.putSerializable("source", comingFromTap)
+            bundle.putSerializable("source", comingFromTab)
             bundle.putString("chapter_number", "${viewModel.selectedItem?.number}")
 
             when (event.contentIfNotHandled) {
@@ -80,7 +80,7 @@ class SurahParahActivity : AppCompatActivity() {
 
                     // Replaces the chapter_number put above with the last-seen number for the open
                     // tab.
-                    if (comingFromTap == ReadingQuranEnum.PARA) {
+                    if (comingFromTab == ReadingQuranEnum.PARA) {
                         bundle.putString(
                             "chapter_number",
                             "${viewModel.lastSeen.get()?.paraNumber}"

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.drisrar.R
 import com.app.drisrar.databinding.ItemSurahParahRecyclerBinding
@@ -21,10 +20,10 @@ class SurahParahRecyclerAdapter (val viewModel: SurahAndParahViewModel):
     var surahParahListAll:List<SurahAndParahModel> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SurahParahRecyclerViewHolder {
-        val surahParahRecyclerBinding: ViewDataBinding = DataBindingUtil.inflate(
+        val surahParahRecyclerBinding: ItemSurahParahRecyclerBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.item_surah_parah_recycler, parent, false
         )
-        return SurahParahRecyclerViewHolder(surahParahRecyclerBinding as ItemSurahParahRecyclerBinding)
+        return SurahParahRecyclerViewHolder(surahParahRecyclerBinding)
     }
 
     fun setData(surahParahList: ArrayList<SurahAndParahModel>){
