@@ -11,8 +11,7 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
 
-        // The check runs before dy is added, so the toggle fires one callback late. At 25 px per
-        // call, the distance reaches 75 on the third call and hides on the fourth.
+        // The check runs before dy is added, so the toggle fires one callback late.
         if (scrolledDistance > HIDE_THRESHOLD && controlsVisible) {
             onHide();
             controlsVisible = false;

@@ -119,9 +119,9 @@ class DashboardTest {
 
         tap(pager)
         assertEquals("ON_ADS_CLICKED", events.single().name)
-        val view = shadowOf(dashboard).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals("http://localhost/tafseer", view.dataString)
+        val opened = shadowOf(dashboard).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://localhost/tafseer", opened.dataString)
 
         // The second entry (type Text) only logs.
         pager.setCurrentItem(1, false)

@@ -61,22 +61,22 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
      * startActivityForResult and resume later in initDriveHelper. A second call before then
      * overwrites them.
      */
-    private fun init(_driveAction: DriveAction, _name: String, json: String?) {
-        driveAction = _driveAction
-        fileName = _name
+    private fun init(action: DriveAction, name: String, json: String?) {
+        driveAction = action
+        fileName = name
         fileJson = json
         // Configure sign-in to request the user's ID, email address, and basic profile. ID and
         // basic profile are included in DEFAULT_SIGN_IN.
-        val signInBuilder = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
+        val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
             .requestScopes(Scope(DriveScopes.DRIVE_FILE)).build()
 
         // Build a GoogleSignInClient with the options specified above.
-        val mGoogleSignInClient: GoogleSignInClient = GoogleSignIn.getClient(context, signInBuilder)
+        val signInClient: GoogleSignInClient = GoogleSignIn.getClient(context, signInOptions)
 
         // A cached account skips the sign-in screen.
         val account: GoogleSignInAccount? = GoogleSignIn.getLastSignedInAccount(context)
         if (account != null) initDriveHelper(account)
-        else context.startActivityForResult(mGoogleSignInClient.signInIntent, REQUEST_CODE_SIGN_IN)
+        else context.startActivityForResult(signInClient.signInIntent, REQUEST_CODE_SIGN_IN)
     }
 
     private fun initDriveHelper(account: GoogleSignInAccount) {
@@ -93,7 +93,6 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
             when (it) {
                 DriveAction.UPLOAD -> proceedToUpload(fileName)
                 DriveAction.DOWNLOAD -> proceedToDownload(fileName)
-                else -> {}
             }
         }
     }
@@ -107,14 +106,14 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
         }
     }
 
-    private fun proceedToUpload(mFileName: String?) {
+    private fun proceedToUpload(name: String?) {
         mDriveServiceHelper?.let {
             it.queryFiles()?.addOnSuccessListener { fileList ->
                 // if file is already exists then update content of file
                 var existingFile: File? = null
                 // The first file with a matching name is used; any later duplicates are ignored.
                 for (file: File in fileList.files) {
-                    if (file.name == mFileName) {
+                    if (file.name == name) {
                         existingFile = file
                         break
                     }
@@ -122,8 +121,8 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
                 // An existing file is overwritten in place by id. Otherwise a new file is created,
                 // then written.
                 if (existingFile != null) {
-                    val fileId = existingFile!!.id
-                    uploadFile(fileId, mFileName, fileJson)
+                    val fileId = existingFile.id
+                    uploadFile(fileId, name, fileJson)
                 } else {
                     createAndSaveFile()
                 }
@@ -134,13 +133,13 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
         }
     }
 
-    private fun proceedToDownload(mFileName: String?) {
+    private fun proceedToDownload(name: String?) {
         mDriveServiceHelper?.let {
             it.queryFiles()?.addOnSuccessListener { fileList ->
                 // find the file with the given name and read its content
                 var existingFile: File? = null
                 for (file: File in fileList.files) {
-                    if (file.name == mFileName) {
+                    if (file.name == name) {
                         existingFile = file
                         break
                     }
@@ -188,11 +187,11 @@ class GoogleDriveManager(private val context: Activity, private val googleDriveC
         }
     }
 
-    private fun uploadFile(fileId: String, mFileName: String?, fileContent: String?) {
+    private fun uploadFile(fileId: String, name: String?, fileContent: String?) {
         mDriveServiceHelper?.also {
             // Failure reports a fixed message rather than the exception text. Success ends in
             // onFileUploaded.
-            it.saveFile(fileId, mFileName, fileContent)?.addOnFailureListener { e ->
+            it.saveFile(fileId, name, fileContent)?.addOnFailureListener { e ->
                 googleDriveCallbacks.onError("Uploading failed")
                 Log.e(TAG, "File upload failed")
             }?.addOnCompleteListener {

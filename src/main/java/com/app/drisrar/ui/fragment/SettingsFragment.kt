@@ -56,7 +56,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     }
 
     private fun showConfirmationDialog(iso: String,index:Int) {
-        val alertDialog = AlertDialog.Builder(activity, 5).apply {
+        val alertDialog = AlertDialog.Builder(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).apply {
             setMessage(getString(R.string.app_reboot_message))
             setTitle(getString(R.string.app_reboot_title))
             setPositiveButton(

@@ -29,13 +29,11 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.itm.core.enums.Action
-import com.itm.core.model.PromotionModel
 
 class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
 
      lateinit var binding: ActivityQuranFeatureBinding
     private lateinit var featureViewModel: QuranFeatureViewModel
-     lateinit var firebaseDatabase: FirebaseDatabase
     private lateinit var reference: DatabaseReference
     private lateinit var adsListener: ValueEventListener
 
@@ -141,10 +139,9 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
 
         })
 
-        val instance = FirebaseDatabase.getInstance()
         // The instance is stored on the view model first because the reference below is read back
         // through that property.
-        featureViewModel.firebaseDatabase = instance
+        featureViewModel.firebaseDatabase = FirebaseDatabase.getInstance()
         reference = featureViewModel.firebaseDatabase.getReference("ads")
 
         // The listener fires once with the current "ads" value and again on every later change,
@@ -157,15 +154,12 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
 
-                val promotionList =
-                    ArrayList<PromotionModel>()
-
                 //logging each child of the ads node
                 for (ds in dataSnapshot.children) {
                     Log.d("Firebase",ds.toString())
 
                 }
-                //creating intialization viewpager from activity
+                //filling the viewpager with the ads
                 featureViewModel.getAdsList {
 
                     // The adapter is given the application context, not this activity.
@@ -189,21 +183,20 @@ class QuranFeatureActivity : AppCompatActivity(), DrawerLocker {
                         val promotionData =
                             featureViewModel.promotionList[position] //getting item at the clicked position
                         val data = promotionData.data//getting value from promotion model class
-                        val action = promotionData.action
                         val id = promotionData.id
-                        val typeData = promotionData.actionType
+                        val actionType = promotionData.actionType
 
 
                         // Every click is logged, whatever its type, before the type check below.
-                        val firbaseAnalytics = FirebaseAnalytics.getInstance(this@QuranFeatureActivity)
+                        val firebaseAnalytics = FirebaseAnalytics.getInstance(this@QuranFeatureActivity)
                         val bundle = Bundle()
                          bundle.putString("data", data)
-                        bundle.putString("actionType", typeData)
+                        bundle.putString("actionType", actionType)
                         bundle.putString("id", id)
-                       firbaseAnalytics.logEvent("ON_ADS_CLICKED", bundle)
+                       firebaseAnalytics.logEvent("ON_ADS_CLICKED", bundle)
 
                         //checking actionType is of  Link the running ACTION_VIEW condition
-                        if (promotionData.actionType == "Link") {
+                        if (actionType == "Link") {
                             Log.d("Inside ads","I am clicked")
                             val launchBrowser =
                                 Intent(Intent.ACTION_VIEW, Uri.parse(data))//intent to view the link
