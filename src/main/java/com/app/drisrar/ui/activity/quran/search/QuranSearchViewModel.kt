@@ -64,7 +64,7 @@ class QuranSearchViewModel(app: Application) : BaseViewModel(app), KoinComponent
     var speechPrompt = searchIn.title
 
     init {
-        surahListAdapter.setData(quranService.getSurahParahList()[0])
+        surahListAdapter.setData(quranService.getSurahList())
 
         searchType.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
